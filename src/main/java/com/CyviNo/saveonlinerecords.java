@@ -133,12 +133,12 @@ public static double _coinsclaimed = 0;
 	}
 public static float  _getpayoutratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525952258",BA.NumberToString(_coinsout),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525952259",BA.NumberToString(mostCurrent._starter._doublesetting_37),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/(double)mostCurrent._starter._doublesetting_37),0);
-return (float) (_coinsout/(double)mostCurrent._starter._doublesetting_37);
+anywheresoftware.b4a.keywords.Common.LogImpl("525952259",BA.NumberToString(mostCurrent._starter.doubleSetting37),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/(double)mostCurrent._starter.doubleSetting37),0);
+return (float) (_coinsout/(double)mostCurrent._starter.doubleSetting37);
 }
 public static int  _getelapsedseconds() throws Exception{
-return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._longslot_01)/(double)1000);
+return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._longnumber)/(double)1000);
 }
 public static String  _savebankrecord() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525821186","Saving Attempt "+BA.NumberToString(_saveattempts),0);
@@ -146,7 +146,7 @@ _saveattempts = (byte) (_saveattempts+1);
 main._dbcommand _mydb = new main._dbcommand();
 _mydb.Initialize();
 _mydb.Name = "AddBankRecordNewv2";
-_mydb.Parameters = (Object[])(new Object[]{(Object)(mostCurrent._starter._intsetting_6),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._modreels._getrecordvalue(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter._doublesetting_37*100),(Object)(_getelapsedseconds())});
+_mydb.Parameters = (Object[])(new Object[]{(Object)(mostCurrent._starter.intSetting6),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._modreels._getrecordvalue(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter.doubleSetting37*100),(Object)(_getelapsedseconds())});
 _dbrequests._sendrequest(_mydb,"AddBankRecordNew");
 return "";
 }
@@ -164,7 +164,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("C
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_coinsin));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(_coinsout));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(_coinsclaimed));
-mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._doublesetting_37,1,1,1,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,1,1,1,anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._resetstate(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("525755671","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
  };
@@ -191,12 +191,12 @@ return "";
 }
 public static String  _reqmanager_result(main._dbresult _res1) throws Exception{
 if ((_res1.Tag).equals((Object)("AddBankRecordNew"))) { 
-mostCurrent._starter._doublesetting_10 = mostCurrent._modreels._getbank(processBA);
-mostCurrent._starter._doublesetting_11 = 0;
-mostCurrent._starter._doublesetting_12 = 0;
-mostCurrent._starter._doublesetting_13 = 0;
+mostCurrent._starter.doubleSetting10 = mostCurrent._modreels._getbank(processBA);
+mostCurrent._starter.doubleSetting11 = 0;
+mostCurrent._starter.doubleSetting12 = 0;
+mostCurrent._starter.doubleSetting13 = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Casino Crazy : Bank Update Sucessful"),anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.LogImpl("525690125","New bank "+BA.NumberToString(mostCurrent._starter._doublesetting_10),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("525690125","New bank "+BA.NumberToString(mostCurrent._starter.doubleSetting10),0);
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknown Query"),BA.ObjectToCharSequence(""),processBA);
  };
@@ -207,7 +207,7 @@ double _count1 = 0;
 double _count2 = 0;
 double _count3 = 0;
 double _count4 = 0;
-mostCurrent._starter._doublesetting_11 = mostCurrent._starter._doublesetting_11-mostCurrent._starter._coins*mostCurrent._starter._doublesetting_37;
+mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11-mostCurrent._starter._coins*mostCurrent._starter.doubleSetting37;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624586","Checking : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"),0);
 _count1 = 0;
 _count2 = 0;
@@ -219,12 +219,12 @@ _count3 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(proces
 _count4 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0")));
  // Add back counts from an earlier failed save, but only when they were made at the current stake
 if ((_count1>0.05 || _count2>0.05 || _count3>0.05)) { 
-if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._doublesetting_37,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624594","We are doing it",0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter._doublesetting_11)+" "+BA.NumberToString(mostCurrent._starter._doublesetting_12)+" "+BA.NumberToString(mostCurrent._starter._doublesetting_13),0);
-mostCurrent._starter._doublesetting_11 = mostCurrent._starter._doublesetting_11+_count1;
-mostCurrent._starter._doublesetting_12 = mostCurrent._starter._doublesetting_12+_count2;
-mostCurrent._starter._doublesetting_13 = mostCurrent._starter._doublesetting_13+_count3;
+anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter.doubleSetting11)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting12)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting13),0);
+mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11+_count1;
+mostCurrent._starter.doubleSetting12 = mostCurrent._starter.doubleSetting12+_count2;
+mostCurrent._starter.doubleSetting13 = mostCurrent._starter.doubleSetting13+_count3;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -232,23 +232,23 @@ mostCurrent._statemanager._setvalue(processBA,"FailedStake","0");
 mostCurrent._statemanager._resetstate(processBA);
  };
  };
-if (mostCurrent._starter._doublesetting_11>0 || mostCurrent._starter._doublesetting_12>0 || mostCurrent._starter._doublesetting_13>0) { 
+if (mostCurrent._starter.doubleSetting11>0 || mostCurrent._starter.doubleSetting12>0 || mostCurrent._starter.doubleSetting13>0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624610","sAVING bANK",0);
-_coinsin = mostCurrent._starter._doublesetting_11;
-_coinsout = mostCurrent._starter._doublesetting_12;
-_coinsclaimed = mostCurrent._starter._doublesetting_13;
+_coinsin = mostCurrent._starter.doubleSetting11;
+_coinsout = mostCurrent._starter.doubleSetting12;
+_coinsclaimed = mostCurrent._starter.doubleSetting13;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624621","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter._doublesetting_10 = mostCurrent._modreels._getbank(processBA);
-mostCurrent._starter._doublesetting_11 = 0;
-mostCurrent._starter._doublesetting_12 = 0;
-mostCurrent._starter._doublesetting_13 = 0;
+mostCurrent._starter.doubleSetting10 = mostCurrent._modreels._getbank(processBA);
+mostCurrent._starter.doubleSetting11 = 0;
+mostCurrent._starter.doubleSetting12 = 0;
+mostCurrent._starter.doubleSetting13 = 0;
 _saveattempts = (byte)(0);
 _savebankrecord();
  };
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-_dbrequests._initialize(processBA,saveonlinerecords.getObject(),"http://203.0.113.10:17178/rdc");
+_dbrequests._initialize(processBA,saveonlinerecords.getObject(),mostCurrent._statemanager._getsetting(processBA,"DBLink","http://203.0.113.10:17178/rdc"));
 return "";
 }
 public static String  _service_create() throws Exception{

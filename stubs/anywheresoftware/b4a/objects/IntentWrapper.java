@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime class IntentWrapper: wraps an android.content.Intent.
+package anywheresoftware.b4a.objects;
+
+import android.content.Intent;
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class IntentWrapper extends AbsObjectWrapper<Intent> {
+}
