@@ -89,16 +89,8 @@ public class BA {
         activityPaused = paused;
     }
 
-    public boolean isActivityPaused() {
-        return activityPaused;
-    }
-
     public void setLastException(Exception e) {
         lastException = e;
-    }
-
-    public Exception getLastException() {
-        return lastException;
     }
 
     public static void LogInfo(String msg) {

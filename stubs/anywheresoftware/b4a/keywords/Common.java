@@ -12,7 +12,6 @@ import android.widget.Toast;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4AApplication;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -31,12 +30,7 @@ public class Common {
     private static final Random random = new Random();
 
     public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {
-        InputStream in;
-        if (dir.equals(anywheresoftware.b4a.objects.streams.File.getDirAssets())) {
-            in = BA.applicationContext.getAssets().open(fileName.toLowerCase());
-        } else {
-            in = new FileInputStream(new java.io.File(dir, fileName));
-        }
+        InputStream in = BA.applicationContext.getAssets().open(fileName.toLowerCase());
         Bitmap bitmap;
         try {
             bitmap = BitmapFactory.decodeStream(in);

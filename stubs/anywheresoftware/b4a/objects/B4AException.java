@@ -5,13 +5,4 @@ public class B4AException extends Exception {
     public B4AException(Throwable t) {
         super(t);
     }
-
-    public Throwable getObject() {
-        return getCause();
-    }
-
-    @Override
-    public String getMessage() {
-        return getCause().getMessage();
-    }
 }
