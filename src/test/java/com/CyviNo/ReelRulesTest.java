@@ -61,13 +61,13 @@ public class ReelRulesTest {
             assertEquals("not on reels 1 and 2", 0, winCode(x, s, s, s));
         }
         assertEquals(0, winCode(1, 2, 1, 1));
-        // 6 and 7 mixed: three reels give 2, four reels give 11.
-        assertEquals(2, winCode(6, 7, 6, 1));
-        assertEquals(2, winCode(6, 6, 7, 1));
-        assertEquals(2, winCode(7, 7, 1, 6));
-        assertEquals(11, winCode(7, 6, 7, 6));
-        assertEquals(11, winCode(6, 6, 6, 7));
-        assertEquals(11, winCode(7, 7, 7, 6));
+        // 6 and 7 mixed on reels 1 and 2 and reel 3 or 4: 2, or 11 on all four reels.
+        for (int a = 6; a <= 7; a++) for (int b = 6; b <= 7; b++) for (int c = 6; c <= 7; c++) {
+            boolean same = a == b && b == c;
+            assertEquals(same ? three[a] : 2, winCode(a, b, c, 1));
+            assertEquals(same ? three[a] : 2, winCode(a, b, 1, c));
+            for (int d = 6; d <= 7; d++) assertEquals(same && c == d ? four[a] : 11, winCode(a, b, c, d));
+        }
         assertEquals(0, winCode(6, 7, 1, 1));
     }
 

@@ -10,6 +10,9 @@ import anywheresoftware.b4a.objects.Timer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,8 +82,14 @@ public class ReelTablesTest {
     @Test
     public void nudgeTablesHoldTheBestWinWithinEachBudget() throws Exception {
         int[] budgets = {2, 3, 4, 6, 8, 10, 15, 25};
+        // Run off the test thread so that a search that never ends fails the test instead of hanging it.
+        ExecutorService runner = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        });
         for (int run = 0; run < 3; run++) {
-            modreelscode.populateNudges(ba);
+            runner.submit(() -> modreelscode.populateNudges(ba)).get(30, TimeUnit.SECONDS);
             int[] start = {0, reels._reel1pos, reels._reel2pos, reels._reel3pos, reels._reel4pos};
             int[] slot = new int[10], tot = new int[10];
             int minSlot = 99, minTot = 99;
