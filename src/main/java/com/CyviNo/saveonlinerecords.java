@@ -167,6 +167,12 @@ mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToSt
 mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,1,1,1,anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._resetstate(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("525755671","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
+ }else {
+ // Counts of another stake are kept already, so these go back out of the bank into the live counts
+mostCurrent._starter.doubleSetting10 = mostCurrent._starter.doubleSetting10+_coinsin-_coinsout-_coinsclaimed;
+mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11+_coinsin;
+mostCurrent._starter.doubleSetting12 = mostCurrent._starter.doubleSetting12+_coinsout;
+mostCurrent._starter.doubleSetting13 = mostCurrent._starter.doubleSetting13+_coinsclaimed;
  };
  };
  }else {
@@ -217,11 +223,13 @@ _count1 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(proces
 _count2 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")));
 _count3 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")));
 _count4 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0")));
- // Add back counts from an earlier failed save, but only when they were made at the current stake
+ // Add back counts from an earlier failed save, but only when they were made at the current stake;
+ // that save had rolled them into the bank already, so they come out of it first
 if ((_count1>0.05 || _count2>0.05 || _count3>0.05)) { 
 if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624594","We are doing it",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter.doubleSetting11)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting12)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting13),0);
+mostCurrent._starter.doubleSetting10 = mostCurrent._starter.doubleSetting10+_count1-_count2-_count3;
 mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11+_count1;
 mostCurrent._starter.doubleSetting12 = mostCurrent._starter.doubleSetting12+_count2;
 mostCurrent._starter.doubleSetting13 = mostCurrent._starter.doubleSetting13+_count3;

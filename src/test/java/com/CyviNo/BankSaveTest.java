@@ -152,20 +152,28 @@ public class BankSaveTest {
         assertTrue(toastShown(OK));
         assertEquals(1, records());
         assertCounts(lastRecord(), 12, 4, 1);
+        assertEquals(93, Double.parseDouble(lastRecord()[4]), 1e-9);   // 95 less the 2 new coins: the kept counts count once
         assertEquals("0", stateFile().getProperty("FailedCoinsIn"));
         assertEquals("0", stateFile().getProperty("FailedStake"));
     }
 
-    // Counts kept at another stake are neither added back nor dropped.
+    // Counts kept at another stake are neither added back nor dropped; a save that fails meanwhile keeps its own
+    // counts live, and the next save sends them.
     @Test
     public void keptCountsAtAnotherStakeAreNotAddedBack() throws Exception {
-        server = DbServer.start(0);
-        serviceUp(server.getAddress().getPort());
+        int port = deadPort();
+        serviceUp(port);
         statemanager._setvalue(null, "FailedCoinsIn", "10");
         statemanager._setvalue(null, "FailedCoinsOut", "4");
         statemanager._setvalue(null, "FailedCoinsClaimed", "1");
         statemanager._setvalue(null, "FailedStake", "1.0");
         figures(100, 2, 0, 0, 0, 0.5);
+        saveonlinerecords._savebank();
+
+        assertTrue(AppLauncher.runUntil(() -> logged("Error : AddBankRecordNew") == 5, 10000));
+        assertEquals(2, starter.doubleSetting11, 1e-9);
+        assertEquals(98, modreelscode._getbank(null), 1e-9);
+        server = DbServer.start(port);
         saveonlinerecords._savebank();
 
         assertTrue(toastShown(OK));
