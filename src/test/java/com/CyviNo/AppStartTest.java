@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: starting the app sets the game up; closing it has the bank saved. Needs a fresh process: one start per class. */
+/** Starting the app sets the game up; closing it has the bank saved. Needs a fresh process: one start per class. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

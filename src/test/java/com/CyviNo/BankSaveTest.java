@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16/J17: the bank record sent to the database stand-in, its retries and the counts kept for the next save. */
+/** The bank record sent to the database stand-in, its retries and the counts kept for the next save. */
 @RunWith(RobolectricTestRunner.class)
 public class BankSaveTest {
     static final String OK = "Casino Crazy : Bank Update Sucessful";
@@ -107,7 +107,7 @@ public class BankSaveTest {
         }
     }
 
-    // J16: closing the app sends one "AddBankRecordNewv2" record; the answer sets the new bank and shows the toast.
+    // Closing the app sends one "AddBankRecordNewv2" record; the answer sets the new bank and shows the toast.
     @Test
     public void closingTheAppSavesTheBankOnline() throws Exception {
         server = DbServer.start(0);
@@ -127,7 +127,7 @@ public class BankSaveTest {
         assertEquals(0, starter.doubleSetting11 + starter.doubleSetting12 + starter.doubleSetting13, 0);
     }
 
-    // J17: with nothing listening the record is sent exactly 5 times, then its counts are kept in state.properties;
+    // With nothing listening the record is sent exactly 5 times, then its counts are kept in state.properties;
     // the next save at the same stake adds them back and sends them.
     @Test
     public void failedSaveIsRetriedFiveTimesThenKeptAndSentNextTime() throws Exception {

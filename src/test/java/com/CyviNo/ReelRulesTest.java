@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Win codes, prices, affordability, number placement, bank, best wins and board moves (J7, J8, J9, J10, J12). */
+/** Win codes, prices, affordability, number placement, bank, best wins and board moves. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelRulesTest {
     private BA ba;

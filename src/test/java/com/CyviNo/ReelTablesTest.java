@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reel, nudge, feature and win-spin tables, the timers, labels and stored values (J5, J6, J11, J13, J14, J15). */
+/** The reel, nudge, feature and win-spin tables, the timers, labels and stored values. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelTablesTest {
     // Symbols at positions 1..16 (index 0 unused) of reels 1..4, from the game's stop tables.

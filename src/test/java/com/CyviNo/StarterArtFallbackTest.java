@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J3 fallback: on a 50x50 layout the loaders that truncate to whole percent compute a size of 0, scaling throws, and
+ * The art fallback: on a 50x50 layout the loaders that truncate to whole percent compute a size of 0, scaling throws, and
  * each of those fields falls back to its asset unscaled; the loaders that round still scale.
  */
 @RunWith(RobolectricTestRunner.class)

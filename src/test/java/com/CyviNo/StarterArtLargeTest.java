@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J3 on a layout large enough for every loader's unscaled path (the highest limits: Hilo1-14 need 7.5% of H >= 1527,
+ * The art on a layout large enough for every loader's unscaled path (the highest limits: Hilo1-14 need 7.5% of H >= 1527,
  * the man 7.5% of W >= 503): each bitmap is its asset at the asset's own size.
  */
 @RunWith(RobolectricTestRunner.class)

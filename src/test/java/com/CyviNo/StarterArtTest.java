@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 on a small layout (Robolectric's default, 320x470 px): every loader scales every bitmap to the size it computes. */
+/** The art on a small layout (Robolectric's default, 320x470 px): every loader scales every bitmap to the size it computes. */
 @RunWith(RobolectricTestRunner.class)
 public class StarterArtTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the AudioOn setting "False" turns the audio off (the app reads its settings when it starts). */
+/** The AudioOn setting "False" turns the audio off (the app reads its settings when it starts). */
 @RunWith(RobolectricTestRunner.class)
 public class StarterAudioOffTest {
 

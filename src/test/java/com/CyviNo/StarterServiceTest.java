@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** J2: the starter service's lifecycle and the uncaught-error path. */
+/** The starter service's lifecycle and the uncaught-error path. */
 @RunWith(RobolectricTestRunner.class)
 public class StarterServiceTest {
     static final List<Throwable> passedOn = new CopyOnWriteArrayList<>();

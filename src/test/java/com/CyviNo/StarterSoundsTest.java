@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: starting the app loads the sounds: audio on by default, two pools of distinct ids, two players. */
+/** Starting the app loads the sounds: audio on by default, two pools of distinct ids, two players. */
 @RunWith(RobolectricTestRunner.class)
 public class StarterSoundsTest {
 
