@@ -88,7 +88,7 @@ public class main extends android.app.Activity {
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (_firsttime) { 
-starter._longnumber = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+starter._starttime = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 starter.loadBackgroundBitmaps();
 starter.loadButtonBitmaps();
 starter.loadBoardButtonBitmaps();

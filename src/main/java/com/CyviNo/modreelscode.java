@@ -30,9 +30,9 @@ mostCurrent.modReels._lastwincode = lastWinCode;
 double dblPriceInPounds = _getstarteramount(ba,lastWinCode);
 boolean blnArtificialWin;
 boolean blnArtificialRelease = false;
-// Wins below setting37 are granted freely, and only after more than 15 spins since the rechance
+// Wins below the stake are granted freely, and only after more than 15 spins since the rechance
 // does this drop to a 1 in 3 chance, since Rnd excludes its upper bound.
-if (dblPriceInPounds<mostCurrent.modStarter.doubleSetting37) { 
+if (dblPriceInPounds<mostCurrent.modStarter.stake) { 
 if (spinsSinceRechance>15) { 
 if (Common.Rnd(1,4)==1) { 
 Common.LogImpl("57995419","No win coming",0);
@@ -45,7 +45,7 @@ blnArtificialWin = false;
 Common.LogImpl("57995419","No win coming",0);
 blnArtificialWin = true;
  };
- }else if(dblPriceInPounds>=mostCurrent.modStarter.doubleSetting37 && (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
+ }else if(dblPriceInPounds>=mostCurrent.modStarter.stake && (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
 Common.LogImpl("57995426","Holding them all",0);
 blnArtificialWin = true;
 blnArtificialRelease = true;
@@ -151,7 +151,7 @@ return (blnOKToPut && blnArtificialWin) || blnArtificialRelease;
 public static double _getbank(BA ba) throws Exception{
 // Formatting to two decimals without grouping and parsing back rounds the total, so 7.8333 becomes
 // 7.83.
-return Double.parseDouble(Common.NumberFormat2(mostCurrent.modStarter.doubleSetting10 -mostCurrent.modStarter.doubleSetting11 +mostCurrent.modStarter.doubleSetting12 +mostCurrent.modStarter.doubleSetting13 ,1,2,2,false));
+return Double.parseDouble(Common.NumberFormat2(mostCurrent.modStarter.bank -mostCurrent.modStarter.coinsIn +mostCurrent.modStarter.coinsOut +mostCurrent.modStarter.coinsClaimed ,1,2,2,false));
 }
 // The value sent with a bank record: the rolled-up bank.
 public static double _getrecordvalue(BA ba) throws Exception{

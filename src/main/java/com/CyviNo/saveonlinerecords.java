@@ -133,12 +133,12 @@ public static double _coinsclaimed = 0;
 	}
 public static float  _getpayoutratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525952258",BA.NumberToString(_coinsout),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525952259",BA.NumberToString(mostCurrent._starter.doubleSetting37),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/(double)mostCurrent._starter.doubleSetting37),0);
-return (float) (_coinsout/(double)mostCurrent._starter.doubleSetting37);
+anywheresoftware.b4a.keywords.Common.LogImpl("525952259",BA.NumberToString(mostCurrent._starter.stake),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/(double)mostCurrent._starter.stake),0);
+return (float) (_coinsout/(double)mostCurrent._starter.stake);
 }
 public static int  _getelapsedseconds() throws Exception{
-return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._longnumber)/(double)1000);
+return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._starttime)/(double)1000);
 }
 public static String  _savebankrecord() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525821186","Saving Attempt "+BA.NumberToString(_saveattempts),0);
@@ -146,7 +146,7 @@ _saveattempts = (byte) (_saveattempts+1);
 main._dbcommand _mydb = new main._dbcommand();
 _mydb.Initialize();
 _mydb.Name = "AddBankRecordNewv2";
-_mydb.Parameters = (Object[])(new Object[]{(Object)(mostCurrent._starter.intSetting6),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._modreels._getrecordvalue(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter.doubleSetting37*100),(Object)(_getelapsedseconds())});
+_mydb.Parameters = (Object[])(new Object[]{(Object)(mostCurrent._starter.intSetting6),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._modreels._getrecordvalue(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter.stake*100),(Object)(_getelapsedseconds())});
 _dbrequests._sendrequest(_mydb,"AddBankRecordNew");
 return "";
 }
@@ -164,15 +164,15 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("C
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_coinsin));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(_coinsout));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(_coinsclaimed));
-mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,1,1,1,anywheresoftware.b4a.keywords.Common.False));
+mostCurrent._statemanager._setvalue(processBA,"FailedStake",anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.stake,1,1,1,anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._statemanager._resetstate(processBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("525755671","Failed : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"),0);
  }else {
  // Counts of another stake are kept already, so these go back out of the bank into the live counts
-mostCurrent._starter.doubleSetting10 = mostCurrent._starter.doubleSetting10+_coinsin-_coinsout-_coinsclaimed;
-mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11+_coinsin;
-mostCurrent._starter.doubleSetting12 = mostCurrent._starter.doubleSetting12+_coinsout;
-mostCurrent._starter.doubleSetting13 = mostCurrent._starter.doubleSetting13+_coinsclaimed;
+mostCurrent._starter.bank = mostCurrent._starter.bank+_coinsin-_coinsout-_coinsclaimed;
+mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn+_coinsin;
+mostCurrent._starter.coinsOut = mostCurrent._starter.coinsOut+_coinsout;
+mostCurrent._starter.coinsClaimed = mostCurrent._starter.coinsClaimed+_coinsclaimed;
  };
  };
  }else {
@@ -197,12 +197,12 @@ return "";
 }
 public static String  _reqmanager_result(main._dbresult _res1) throws Exception{
 if ((_res1.Tag).equals((Object)("AddBankRecordNew"))) { 
-mostCurrent._starter.doubleSetting10 = mostCurrent._modreels._getbank(processBA);
-mostCurrent._starter.doubleSetting11 = 0;
-mostCurrent._starter.doubleSetting12 = 0;
-mostCurrent._starter.doubleSetting13 = 0;
+mostCurrent._starter.bank = mostCurrent._modreels._getbank(processBA);
+mostCurrent._starter.coinsIn = 0;
+mostCurrent._starter.coinsOut = 0;
+mostCurrent._starter.coinsClaimed = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Casino Crazy : Bank Update Sucessful"),anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.LogImpl("525690125","New bank "+BA.NumberToString(mostCurrent._starter.doubleSetting10),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("525690125","New bank "+BA.NumberToString(mostCurrent._starter.bank),0);
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknown Query"),BA.ObjectToCharSequence(""),processBA);
  };
@@ -213,7 +213,7 @@ double _count1 = 0;
 double _count2 = 0;
 double _count3 = 0;
 double _count4 = 0;
-mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11-mostCurrent._starter._coins*mostCurrent._starter.doubleSetting37;
+mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn-mostCurrent._starter._coins*mostCurrent._starter.stake;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624586","Checking : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"),0);
 _count1 = 0;
 _count2 = 0;
@@ -226,13 +226,13 @@ _count4 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(proces
  // Add back counts from an earlier failed save, but only when they were made at the current stake;
  // that save had rolled them into the bank already, so they come out of it first
 if ((_count1>0.05 || _count2>0.05 || _count3>0.05)) { 
-if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.doubleSetting37,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624594","We are doing it",0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter.doubleSetting11)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting12)+" "+BA.NumberToString(mostCurrent._starter.doubleSetting13),0);
-mostCurrent._starter.doubleSetting10 = mostCurrent._starter.doubleSetting10+_count1-_count2-_count3;
-mostCurrent._starter.doubleSetting11 = mostCurrent._starter.doubleSetting11+_count1;
-mostCurrent._starter.doubleSetting12 = mostCurrent._starter.doubleSetting12+_count2;
-mostCurrent._starter.doubleSetting13 = mostCurrent._starter.doubleSetting13+_count3;
+anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter.coinsIn)+" "+BA.NumberToString(mostCurrent._starter.coinsOut)+" "+BA.NumberToString(mostCurrent._starter.coinsClaimed),0);
+mostCurrent._starter.bank = mostCurrent._starter.bank+_count1-_count2-_count3;
+mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn+_count1;
+mostCurrent._starter.coinsOut = mostCurrent._starter.coinsOut+_count2;
+mostCurrent._starter.coinsClaimed = mostCurrent._starter.coinsClaimed+_count3;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -240,16 +240,16 @@ mostCurrent._statemanager._setvalue(processBA,"FailedStake","0");
 mostCurrent._statemanager._resetstate(processBA);
  };
  };
-if (mostCurrent._starter.doubleSetting11>0 || mostCurrent._starter.doubleSetting12>0 || mostCurrent._starter.doubleSetting13>0) { 
+if (mostCurrent._starter.coinsIn>0 || mostCurrent._starter.coinsOut>0 || mostCurrent._starter.coinsClaimed>0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624610","sAVING bANK",0);
-_coinsin = mostCurrent._starter.doubleSetting11;
-_coinsout = mostCurrent._starter.doubleSetting12;
-_coinsclaimed = mostCurrent._starter.doubleSetting13;
+_coinsin = mostCurrent._starter.coinsIn;
+_coinsout = mostCurrent._starter.coinsOut;
+_coinsclaimed = mostCurrent._starter.coinsClaimed;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624621","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter.doubleSetting10 = mostCurrent._modreels._getbank(processBA);
-mostCurrent._starter.doubleSetting11 = 0;
-mostCurrent._starter.doubleSetting12 = 0;
-mostCurrent._starter.doubleSetting13 = 0;
+mostCurrent._starter.bank = mostCurrent._modreels._getbank(processBA);
+mostCurrent._starter.coinsIn = 0;
+mostCurrent._starter.coinsOut = 0;
+mostCurrent._starter.coinsClaimed = 0;
 _saveattempts = (byte)(0);
 _savebankrecord();
  };

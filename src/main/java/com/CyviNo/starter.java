@@ -59,10 +59,10 @@ public class starter extends Service {
 	 * path.
 	 */
 	public static boolean booleanSetting9 = false;
-	public static double doubleSetting10 = 0;
-	public static double doubleSetting11 = 0;
-	public static double doubleSetting12 = 0;
-	public static double doubleSetting13 = 0;
+	public static double bank = 0;
+	public static double coinsIn = 0;
+	public static double coinsOut = 0;
+	public static double coinsClaimed = 0;
 	public static double doubleSetting14 = 0;
 	public static double doubleSetting15 = 0;
 	public static double doubleSetting16 = 0;
@@ -86,7 +86,7 @@ public class starter extends Service {
 	public static double doubleSetting34 = 0;
 	public static double doubleSetting35 = 0;
 	public static byte byteSetting36 = 0;
-	public static double doubleSetting37 = 0;
+	public static double stake = 0;
 	/**
 	 * This helper starts null like the bitmaps, so calling through it before it is assigned throws
 	 * a NullPointerException.
@@ -354,7 +354,7 @@ public class starter extends Service {
     public static int _number40;
     public static boolean _secondflag;
     public static int _number41;
-    public static long _longnumber;
+    public static long _starttime;
 	/**
 	 * Must be set before loadBoardButtonBitmaps runs. That method reads the device layout values
 	 * through it and records every failed load on it.
@@ -5325,10 +5325,10 @@ starter.intSetting6 = 0;
 starter.doubleSetting7 = 0;
 starter.byteSetting1 = (byte) (0);
 starter.booleanSetting9 = false;
-starter.doubleSetting10 = 0;
-starter.doubleSetting11 = 0;
-starter.doubleSetting12 = 0;
-starter.doubleSetting13 = 0;
+starter.bank = 0;
+starter.coinsIn = 0;
+starter.coinsOut = 0;
+starter.coinsClaimed = 0;
 starter.doubleSetting14 = 0;
 starter.doubleSetting15 = 0;
 starter.byteSetting8 = (byte) (0);
@@ -5352,7 +5352,7 @@ starter.doubleSetting33 = 0;
 starter.doubleSetting34 = 0;
 starter.doubleSetting35 = 0;
 starter.byteSetting36 = (byte) (0);
-starter.doubleSetting37 = 0;
+starter.stake = 0;
 // A new helper instance replaces the old one. Code that kept a reference to the previous instance
 // still holds that old object.
 starter.helperFunctions1 = new stringfunctions();
@@ -5599,7 +5599,7 @@ starter._secondflag = false;
 starter._number41 = 0;
 starter.reelHeight = 0;
 // A long literal is used so the field's type stays explicit.
-starter._longnumber = 0L;
+starter._starttime = 0L;
 // The empty string is the framework's conventional return for a sub with no result. Callers should
 // not read meaning into it.
 return "";

@@ -46,7 +46,7 @@ public class AppStartTest {
             }
         }
         // the session start time
-        assertTrue(starter._longnumber >= before && starter._longnumber <= after);
+        assertTrue(starter._starttime >= before && starter._starttime <= after);
 
         AppLauncher.close(app);
         assertTrue(log().contains("** Service (saveonlinerecords) Start **"));

@@ -59,12 +59,12 @@ public class BankSaveTest {
     }
 
     static void figures(double bank, double in, double out, double claimed, int coins, double stake) {
-        starter.doubleSetting10 = bank;
-        starter.doubleSetting11 = in;
-        starter.doubleSetting12 = out;
-        starter.doubleSetting13 = claimed;
+        starter.bank = bank;
+        starter.coinsIn = in;
+        starter.coinsOut = out;
+        starter.coinsClaimed = claimed;
         starter._coins = coins;
-        starter.doubleSetting37 = stake;
+        starter.stake = stake;
     }
 
     static String[] lastRecord() {
@@ -123,8 +123,8 @@ public class BankSaveTest {
         assertEquals("8.00", record[7]);                         // payout ratio: out / stake
         assertEquals(50, Double.parseDouble(record[8]), 1e-9);   // stake x 100
         assertTrue(Integer.parseInt(record[9]) >= 0);            // elapsed seconds
-        assertEquals(96, starter.doubleSetting10, 1e-9);
-        assertEquals(0, starter.doubleSetting11 + starter.doubleSetting12 + starter.doubleSetting13, 0);
+        assertEquals(96, starter.bank, 1e-9);
+        assertEquals(0, starter.coinsIn + starter.coinsOut + starter.coinsClaimed, 0);
     }
 
     // With nothing listening the record is sent exactly 5 times, then its counts are kept in state.properties;
@@ -146,7 +146,7 @@ public class BankSaveTest {
 
         statemanager._process_globals();           // as after a restart: the values come back from the file
         server = DbServer.start(port);
-        figures(starter.doubleSetting10, 2, 0, 0, 0, 0.5);
+        figures(starter.bank, 2, 0, 0, 0, 0.5);
         saveonlinerecords._savebank();
 
         assertTrue(toastShown(OK));
@@ -171,7 +171,7 @@ public class BankSaveTest {
         saveonlinerecords._savebank();
 
         assertTrue(AppLauncher.runUntil(() -> logged("Error : AddBankRecordNew") == 5, 10000));
-        assertEquals(2, starter.doubleSetting11, 1e-9);
+        assertEquals(2, starter.coinsIn, 1e-9);
         assertEquals(98, modreelscode._getbank(null), 1e-9);
         server = DbServer.start(port);
         saveonlinerecords._savebank();

@@ -113,7 +113,7 @@ public class ReelRulesTest {
     @Test
     public void numberPlacementAndTheNextNumber() throws Exception {
         pricesAreSettingNumbers();
-        starter.doubleSetting37 = 1;
+        starter.stake = 1;
         winCode(1, 2, 3, 4);
         assertTrue(place(false, 100, 3, 0));
         assertEquals(0, reels._lastwincode);
@@ -126,7 +126,7 @@ public class ReelRulesTest {
     @Test
     public void placementRules() throws Exception {
         pricesAreSettingNumbers();
-        starter.doubleSetting37 = 1;
+        starter.stake = 1;
         // No win (price 0 below the stake, few spins): the placement checks decide.
         winCode(1, 2, 3, 4);
         reels._basevalue = 17;
@@ -162,13 +162,13 @@ public class ReelRulesTest {
 
     @Test
     public void bankRollsUpToTwoDecimals() throws Exception {
-        starter.doubleSetting10 = 100;
-        starter.doubleSetting11 = 20.255;
-        starter.doubleSetting12 = 5.5;
-        starter.doubleSetting13 = 2.004;
+        starter.bank = 100;
+        starter.coinsIn = 20.255;
+        starter.coinsOut = 5.5;
+        starter.coinsClaimed = 2.004;
         assertEquals(87.25, modreelscode._getbank(ba), 0);
-        starter.doubleSetting10 = 87.25;
-        starter.doubleSetting11 = starter.doubleSetting12 = starter.doubleSetting13 = 0;
+        starter.bank = 87.25;
+        starter.coinsIn = starter.coinsOut = starter.coinsClaimed = 0;
         assertEquals(87.25, modreelscode._getbank(ba), 0);
     }
 
