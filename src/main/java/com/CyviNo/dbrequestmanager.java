@@ -19,7 +19,7 @@ public String  _sendrequest(main._dbcommand _command,String _tag) throws Excepti
 httpjob _j = new httpjob();
 StringBuilder _sb = new StringBuilder(_command.Name);
 _j._initialize(ba,_tag,_mtarget);
-_j._tag = (Object)("DBRequest");
+_j._tag = "DBRequest";
 for (Object _p : _command.Parameters) {
 _sb.append("\n").append(BA.ObjectToString(_p));
 }
@@ -31,7 +31,7 @@ main._dbresult _res = new main._dbresult();
 String[] _lines = _job._getstring().split("\n");
 String[] _cols = _lines[0].split("\t", -1);
 _res.Initialize();
-_res.Tag = (Object)(_job._jobname);
+_res.Tag = _job._jobname;
 for (int _i = 0; _i < _cols.length; _i++) {
 _res.Columns.put(_cols[_i], _i);
 }

@@ -153,10 +153,6 @@ public static double _getbank(BA ba) throws Exception{
 // 7.83.
 return Double.parseDouble(Common.NumberFormat2(mostCurrent.modStarter.bank -mostCurrent.modStarter.coinsIn +mostCurrent.modStarter.coinsOut +mostCurrent.modStarter.coinsClaimed ,1,2,2,false));
 }
-// The value sent with a bank record: the rolled-up bank.
-public static double _getrecordvalue(BA ba) throws Exception{
-return _getbank(ba);
-}
 public static byte pickNextNumber(BA ba,double dblToNumberValueLevelToBreak) throws Exception{
 int bytNewNumber;
 if (mostCurrent.modReels._lastwincode==0) { 

@@ -22,13 +22,13 @@ public class saveonlinerecords extends  android.app.Service{
     private ServiceHelper _service;
 public Common __c = null;
 public main _main = null;
-public modreelscode _modreels = null;
+public modreelscode _modreelscode = null;
 public reels _reels = null;
 public starter _starter = null;
 public statemanager _statemanager = null;
 public httputils2service _httputils2service = null;
 
-    public static byte _saveattempts = (byte)0;
+    public static byte _saveattempts = 0;
 public static dbrequestmanager _dbrequests = null;
 public static double _coinsin = 0;
 public static double _coinsout = 0;
@@ -134,8 +134,8 @@ public static double _coinsclaimed = 0;
 public static float  _getpayoutratio() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525952258",BA.NumberToString(_coinsout),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("525952259",BA.NumberToString(mostCurrent._starter.stake),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/(double)mostCurrent._starter.stake),0);
-return (float) (_coinsout/(double)mostCurrent._starter.stake);
+anywheresoftware.b4a.keywords.Common.LogImpl("525952260",BA.NumberToString(_coinsout/mostCurrent._starter.stake),0);
+return (float) (_coinsout/mostCurrent._starter.stake);
 }
 public static int  _getelapsedseconds() throws Exception{
 return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurrent._starter._starttime)/(double)1000);
@@ -143,11 +143,11 @@ return (int) ((anywheresoftware.b4a.keywords.Common.DateTime.getNow()-mostCurren
 public static String  _savebankrecord() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("525821186","Saving Attempt "+BA.NumberToString(_saveattempts),0);
 _saveattempts = (byte) (_saveattempts+1);
-main._dbcommand _mydb = new main._dbcommand();
-_mydb.Initialize();
-_mydb.Name = "AddBankRecordNewv2";
-_mydb.Parameters = (Object[])(new Object[]{(Object)(mostCurrent._starter.intSetting6),(Object)(_coinsin),(Object)(_coinsout),(Object)(_coinsclaimed),(Object)(mostCurrent._modreels._getrecordvalue(processBA)),(Object)(1),(Object)(BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode())),(Object)(anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False)),(Object)(mostCurrent._starter.stake*100),(Object)(_getelapsedseconds())});
-_dbrequests._sendrequest(_mydb,"AddBankRecordNew");
+main._dbcommand _command = new main._dbcommand();
+_command.Initialize();
+_command.Name = "AddBankRecordNewv2";
+_command.Parameters = new Object[]{mostCurrent._starter.intSetting6,_coinsin,_coinsout,_coinsclaimed,mostCurrent._modreelscode._getbank(processBA),1,BA.NumberToString(mostCurrent._starter._intslot_51)+BA.NumberToString(anywheresoftware.b4a.keywords.Common.Application.getVersionCode()),anywheresoftware.b4a.keywords.Common.NumberFormat2(_getpayoutratio(),1,2,2,anywheresoftware.b4a.keywords.Common.False),mostCurrent._starter.stake*100,_getelapsedseconds()};
+_dbrequests._sendrequest(_command,"AddBankRecordNew");
 return "";
 }
 public static String  _jobdone(httpjob _job) throws Exception{
@@ -180,7 +180,7 @@ _job._release();
 anywheresoftware.b4a.keywords.Common.LogImpl("525755679","Error : Unknown Tag",0);
  };
  }else {
-if ((_job._tag).equals((Object)("DBRequest"))) { 
+if (_job._tag.equals("DBRequest")) { 
 _dbrequests._handlejob(_job,"ReqManager");
 _job._release();
  };
@@ -188,16 +188,16 @@ _job._release();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_saveattempts = (byte)(0);
+_saveattempts = 0;
 _dbrequests = new dbrequestmanager();
 _coinsin = 0;
 _coinsout = 0;
 _coinsclaimed = 0;
 return "";
 }
-public static String  _reqmanager_result(main._dbresult _res1) throws Exception{
-if ((_res1.Tag).equals((Object)("AddBankRecordNew"))) { 
-mostCurrent._starter.bank = mostCurrent._modreels._getbank(processBA);
+public static String  _reqmanager_result(main._dbresult _result) throws Exception{
+if (_result.Tag.equals("AddBankRecordNew")) { 
+mostCurrent._starter.bank = mostCurrent._modreelscode._getbank(processBA);
 mostCurrent._starter.coinsIn = 0;
 mostCurrent._starter.coinsOut = 0;
 mostCurrent._starter.coinsClaimed = 0;
@@ -209,30 +209,22 @@ anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknow
 return "";
 }
 public static String  _savebank() throws Exception{
-double _count1 = 0;
-double _count2 = 0;
-double _count3 = 0;
-double _count4 = 0;
 mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn-mostCurrent._starter._coins*mostCurrent._starter.stake;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624586","Checking : "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")+" "+mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"),0);
-_count1 = 0;
-_count2 = 0;
-_count3 = 0;
-_count4 = 0;
-_count1 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0")));
-_count2 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0")));
-_count3 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0")));
-_count4 = (double)(Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0")));
+double _failedcoinsin = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0"));
+double _failedcoinsout = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0"));
+double _failedcoinsclaimed = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0"));
+double _failedstake = Double.parseDouble(mostCurrent._statemanager._getvalue(processBA,"FailedStake","0"));
  // Add back counts from an earlier failed save, but only when they were made at the current stake;
  // that save had rolled them into the bank already, so they come out of it first
-if ((_count1>0.05 || _count2>0.05 || _count3>0.05)) { 
-if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_count4,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) { 
+if (_failedcoinsin>0.05 || _failedcoinsout>0.05 || _failedcoinsclaimed>0.05) { 
+if (anywheresoftware.b4a.keywords.Common.NumberFormat2(_failedstake,1,1,1,anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter.stake,1,1,1,anywheresoftware.b4a.keywords.Common.False))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("525624594","We are doing it",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("525624595","Coins Before : "+BA.NumberToString(mostCurrent._starter.coinsIn)+" "+BA.NumberToString(mostCurrent._starter.coinsOut)+" "+BA.NumberToString(mostCurrent._starter.coinsClaimed),0);
-mostCurrent._starter.bank = mostCurrent._starter.bank+_count1-_count2-_count3;
-mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn+_count1;
-mostCurrent._starter.coinsOut = mostCurrent._starter.coinsOut+_count2;
-mostCurrent._starter.coinsClaimed = mostCurrent._starter.coinsClaimed+_count3;
+mostCurrent._starter.bank = mostCurrent._starter.bank+_failedcoinsin-_failedcoinsout-_failedcoinsclaimed;
+mostCurrent._starter.coinsIn = mostCurrent._starter.coinsIn+_failedcoinsin;
+mostCurrent._starter.coinsOut = mostCurrent._starter.coinsOut+_failedcoinsout;
+mostCurrent._starter.coinsClaimed = mostCurrent._starter.coinsClaimed+_failedcoinsclaimed;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsClaimed",BA.NumberToString(0));
@@ -246,11 +238,11 @@ _coinsin = mostCurrent._starter.coinsIn;
 _coinsout = mostCurrent._starter.coinsOut;
 _coinsclaimed = mostCurrent._starter.coinsClaimed;
 anywheresoftware.b4a.keywords.Common.LogImpl("525624621","Coins After : "+BA.NumberToString(_coinsin)+" "+BA.NumberToString(_coinsout)+" "+BA.NumberToString(_coinsclaimed),0);
-mostCurrent._starter.bank = mostCurrent._modreels._getbank(processBA);
+mostCurrent._starter.bank = mostCurrent._modreelscode._getbank(processBA);
 mostCurrent._starter.coinsIn = 0;
 mostCurrent._starter.coinsOut = 0;
 mostCurrent._starter.coinsClaimed = 0;
-_saveattempts = (byte)(0);
+_saveattempts = 0;
 _savebankrecord();
  };
 return "";
