@@ -12,13 +12,12 @@ public class modreelscode {
      */
 	private static modreelscode mostCurrent = new modreelscode();
 	public Common __c = null;
-	public main modMain = null;
-	public reels modReels = null;
+	public main _main = null;
 	public reels _reels = null;
-	public starter modStarter = null;
-	public statemanager modStateManager = null;
-	public saveonlinerecords modSaveOnlineRecords = null;
-	public httputils2service modHttpUtils2Service = null;
+	public starter _starter = null;
+	public statemanager _statemanager = null;
+	public saveonlinerecords _saveonlinerecords = null;
+	public httputils2service _httputils2service = null;
 
 	public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
@@ -26,13 +25,13 @@ public class modreelscode {
 	public static boolean shouldPlaceNumber(BA ba,int spinsSinceRechance,boolean blnHeld1,boolean blnHeld2,boolean blnHeld3,boolean blnHeld4,double dblAvailableCash,byte bytNewNumber,byte bytTargetNumber,byte bytTrailHeldCounter) throws Exception{
 byte lastWinCode = _calculatewincode(ba);
 // Stored so that pickNextNumber can look up the value of the next win code.
-mostCurrent.modReels._lastwincode = lastWinCode;
+mostCurrent._reels._lastwincode = lastWinCode;
 double dblPriceInPounds = _getstarteramount(ba,lastWinCode);
 boolean blnArtificialWin;
 boolean blnArtificialRelease = false;
 // Wins below the stake are granted freely, and only after more than 15 spins since the rechance
 // does this drop to a 1 in 3 chance, since Rnd excludes its upper bound.
-if (dblPriceInPounds<mostCurrent.modStarter.stake) { 
+if (dblPriceInPounds<mostCurrent._starter.stake) { 
 if (spinsSinceRechance>15) { 
 if (Common.Rnd(1,4)==1) { 
 Common.LogImpl("57995419","No win coming",0);
@@ -45,7 +44,7 @@ blnArtificialWin = false;
 Common.LogImpl("57995419","No win coming",0);
 blnArtificialWin = true;
  };
- }else if(dblPriceInPounds>=mostCurrent.modStarter.stake && (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
+ }else if(dblPriceInPounds>=mostCurrent._starter.stake && (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
 Common.LogImpl("57995426","Holding them all",0);
 blnArtificialWin = true;
 blnArtificialRelease = true;
@@ -69,10 +68,10 @@ Common.LogImpl("57995474","Crack On",0);
 blnArtificialWin = spinsSinceRechance>=5 && (Common.Rnd(1,6)==1 || spinsSinceRechance>20);
  };
 // The current total is the sum of the base, extra, bonus and counter values on the reels.
-byte bytNumberElementInMessage = (byte) (mostCurrent.modReels._basevalue+mostCurrent.modReels._extravalue+mostCurrent.modReels._bonusvalue+mostCurrent.modReels._counter);
+byte bytNumberElementInMessage = (byte) (mostCurrent._reels._basevalue+mostCurrent._reels._extravalue+mostCurrent._reels._bonusvalue+mostCurrent._reels._counter);
 // A full counter (4) is left out of the numbers already placed for the checks against 11
 byte bytAdjustedElement = bytNumberElementInMessage;
-if (mostCurrent.modReels._counter==4) { 
+if (mostCurrent._reels._counter==4) { 
 bytAdjustedElement = (byte) (bytNumberElementInMessage-4);
  };
 int intTotalWithNew = bytNumberElementInMessage+bytNewNumber;
@@ -151,14 +150,14 @@ return (blnOKToPut && blnArtificialWin) || blnArtificialRelease;
 public static double _getbank(BA ba) throws Exception{
 // Formatting to two decimals without grouping and parsing back rounds the total, so 7.8333 becomes
 // 7.83.
-return Double.parseDouble(Common.NumberFormat2(mostCurrent.modStarter.bank -mostCurrent.modStarter.coinsIn +mostCurrent.modStarter.coinsOut +mostCurrent.modStarter.coinsClaimed ,1,2,2,false));
+return Double.parseDouble(Common.NumberFormat2(mostCurrent._starter.bank -mostCurrent._starter.coinsIn +mostCurrent._starter.coinsOut +mostCurrent._starter.coinsClaimed ,1,2,2,false));
 }
 public static byte pickNextNumber(BA ba,double dblToNumberValueLevelToBreak) throws Exception{
 int bytNewNumber;
-if (mostCurrent.modReels._lastwincode==0) { 
+if (mostCurrent._reels._lastwincode==0) { 
 // Rnd(1,13) gives 1 to 12.
 bytNewNumber = Common.Rnd(1,13);
- }else if(_getstarteramount(ba,(byte) (mostCurrent.modReels._lastwincode+1))>dblToNumberValueLevelToBreak) { 
+ }else if(_getstarteramount(ba,(byte) (mostCurrent._reels._lastwincode+1))>dblToNumberValueLevelToBreak) { 
 // Keep the next win within the allowed value
 bytNewNumber = (byte) Common.Rnd(1,6)+3;
  }else {
@@ -761,7 +760,7 @@ return "";
      * out of this method.
      */
     public static int getUniqueInstallId(BA ba) throws Exception {
-        statemanager stateManager = mostCurrent.modStateManager;
+        statemanager stateManager = mostCurrent._statemanager;
         return (int) Double.parseDouble(statemanager._getsetting(ba, "UniqueInstallID", "0"));
     }
 
@@ -1204,8 +1203,8 @@ _objstringfunctions = new stringfunctions();
 // Initializes with processBA when there is one, otherwise with the given ba.
 _objstringfunctions._initialize(ba.processBA == null ? ba : ba.processBA);
 if (_slotused==1) { 
-if (mostCurrent.modReels.bestWinSlot0!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot0);
+if (mostCurrent._reels.bestWinSlot0!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot0);
 // This widest branch drops the space after "=", so 123.456 shows as "BEST WIN =123.46" (16
 // characters), the same width as "BEST WIN = 12.50".
 if (_dblwinamount>=99.9) { 
@@ -1223,8 +1222,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==2) { 
-if (mostCurrent.modReels.bestWinSlot1!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot1);
+if (mostCurrent._reels.bestWinSlot1!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot1);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1238,8 +1237,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==3) { 
-if (mostCurrent.modReels.bestWinSlot2!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot2);
+if (mostCurrent._reels.bestWinSlot2!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot2);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1253,8 +1252,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==4) { 
-if (mostCurrent.modReels.bestWinSlot3!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot3);
+if (mostCurrent._reels.bestWinSlot3!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot3);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1268,8 +1267,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==5) { 
-if (mostCurrent.modReels.bestWinSlot4!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot4);
+if (mostCurrent._reels.bestWinSlot4!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot4);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1283,8 +1282,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==6) { 
-if (mostCurrent.modReels.bestWinSlot5!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot5);
+if (mostCurrent._reels.bestWinSlot5!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot5);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1298,8 +1297,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==7) { 
-if (mostCurrent.modReels.bestWinSlot6!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot6);
+if (mostCurrent._reels.bestWinSlot6!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot6);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1313,8 +1312,8 @@ _str = "";
 _str = "";
  };
  }else if(_slotused==8) { 
-if (mostCurrent.modReels.bestWinSlot7!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot7);
+if (mostCurrent._reels.bestWinSlot7!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot7);
 if (_dblwinamount>=99.9) { 
 _str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
  }else if(_dblwinamount>=9.9) { 
@@ -1345,36 +1344,36 @@ return _str;
 public static double  _getbestwinamount(BA ba,byte _slotused) throws Exception{
 double _dblwinamount = 0;
 if (_slotused==1) { 
-if (mostCurrent.modReels.bestWinSlot0!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot0);
+if (mostCurrent._reels.bestWinSlot0!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot0);
  };
  }else if(_slotused==2) { 
-if (mostCurrent.modReels.bestWinSlot1!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot1);
+if (mostCurrent._reels.bestWinSlot1!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot1);
  };
  }else if(_slotused==3) { 
-if (mostCurrent.modReels.bestWinSlot2!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot2);
+if (mostCurrent._reels.bestWinSlot2!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot2);
  };
  }else if(_slotused==4) { 
-if (mostCurrent.modReels.bestWinSlot3!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot3);
+if (mostCurrent._reels.bestWinSlot3!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot3);
  };
  }else if(_slotused==5) { 
-if (mostCurrent.modReels.bestWinSlot4!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot4);
+if (mostCurrent._reels.bestWinSlot4!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot4);
  };
  }else if(_slotused==6) { 
-if (mostCurrent.modReels.bestWinSlot5!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot5);
+if (mostCurrent._reels.bestWinSlot5!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot5);
  };
  }else if(_slotused==7) { 
-if (mostCurrent.modReels.bestWinSlot6!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot6);
+if (mostCurrent._reels.bestWinSlot6!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot6);
  };
  }else if(_slotused==8) { 
-if (mostCurrent.modReels.bestWinSlot7!=0) { 
-_dblwinamount = _getstarteramount(ba,mostCurrent.modReels.bestWinSlot7);
+if (mostCurrent._reels.bestWinSlot7!=0) { 
+_dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot7);
  };
  }else if(_slotused==9) { 
 _dblwinamount = 200;
@@ -1386,14 +1385,14 @@ return _dblwinamount;
  * 13. Always returns an empty string.
  */
 public static String  _populatefeaturevalues(BA ba) throws Exception{
-mostCurrent.modReels.featureSlot1 = (byte) (3);
-mostCurrent.modReels.featureSlot2 = (byte) (5);
-mostCurrent.modReels.featureSlot3 = (byte) (7);
-mostCurrent.modReels.featureSlot4 = (byte) (8);
-mostCurrent.modReels.featureSlot5 = (byte) (10);
-mostCurrent.modReels.featureSlot6 = (byte) (11);
-mostCurrent.modReels.featureSlot7 = (byte) (12);
-mostCurrent.modReels.featureSlot0 = (byte) (13);
+mostCurrent._reels.featureSlot1 = (byte) (3);
+mostCurrent._reels.featureSlot2 = (byte) (5);
+mostCurrent._reels.featureSlot3 = (byte) (7);
+mostCurrent._reels.featureSlot4 = (byte) (8);
+mostCurrent._reels.featureSlot5 = (byte) (10);
+mostCurrent._reels.featureSlot6 = (byte) (11);
+mostCurrent._reels.featureSlot7 = (byte) (12);
+mostCurrent._reels.featureSlot0 = (byte) (13);
 Common.LogImpl("58585227","PopulateFeatureValues Complete",0);
 return "";
 }
@@ -1402,16 +1401,16 @@ return "";
  * returns an empty string.
  */
 public static String  _populatewinspinvalues(BA ba) throws Exception{
-mostCurrent.modReels.winSpinSlot1 = (byte) (4);
-mostCurrent.modReels.winSpinSlot2 = (byte) (6);
-mostCurrent.modReels.winSpinSlot3 = (byte) (8);
-mostCurrent.modReels.winSpinSlot4 = (byte) (9);
-mostCurrent.modReels.winSpinSlot5 = (byte) (10);
-mostCurrent.modReels.winSpinSlot6 = (byte) (11);
-mostCurrent.modReels.winSpinSlot7 = (byte) (12);
-mostCurrent.modReels.winSpinSlot0 = (byte) (13);
-mostCurrent.modReels.winSpinExtra1 = (byte) (14);
-mostCurrent.modReels.winSpinExtra2 = (byte) (15);
+mostCurrent._reels.winSpinSlot1 = (byte) (4);
+mostCurrent._reels.winSpinSlot2 = (byte) (6);
+mostCurrent._reels.winSpinSlot3 = (byte) (8);
+mostCurrent._reels.winSpinSlot4 = (byte) (9);
+mostCurrent._reels.winSpinSlot5 = (byte) (10);
+mostCurrent._reels.winSpinSlot6 = (byte) (11);
+mostCurrent._reels.winSpinSlot7 = (byte) (12);
+mostCurrent._reels.winSpinSlot0 = (byte) (13);
+mostCurrent._reels.winSpinExtra1 = (byte) (14);
+mostCurrent._reels.winSpinExtra2 = (byte) (15);
 Common.LogImpl("58519698","PopulateWinSpinValues Complete",0);
 return "";
 }
@@ -1574,111 +1573,111 @@ return false;
 public static byte _calculatewincode(BA _ba) throws Exception{
 // Only a match on reels 1 and 2 can win, so 1,2,1,1 returns 0. Three of a kind needs reel 3 or
 // reel 4 to join that pair.
-if (mostCurrent.modReels._reel1 ==1 && mostCurrent.modReels._reel2 ==1) { 
-if (mostCurrent.modReels._reel3 ==1 && mostCurrent.modReels._reel4 ==1) { 
+if (mostCurrent._reels._reel1 ==1 && mostCurrent._reels._reel2 ==1) { 
+if (mostCurrent._reels._reel3 ==1 && mostCurrent._reels._reel4 ==1) { 
 return (byte) (10);};
-if (mostCurrent.modReels._reel3 ==1) { 
+if (mostCurrent._reels._reel3 ==1) { 
 return (byte) (1);};
-if (mostCurrent.modReels._reel4 ==1) { 
+if (mostCurrent._reels._reel4 ==1) { 
 return (byte) (1);};
 // Once reels 1 and 2 match, every path returns inside this block, so later blocks never see this
 // pair.
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==2 && mostCurrent.modReels._reel2 ==2) { 
-if (mostCurrent.modReels._reel3 ==2 && mostCurrent.modReels._reel4 ==2) { 
+if (mostCurrent._reels._reel1 ==2 && mostCurrent._reels._reel2 ==2) { 
+if (mostCurrent._reels._reel3 ==2 && mostCurrent._reels._reel4 ==2) { 
 return (byte) (12);};
-if (mostCurrent.modReels._reel3 ==2) { 
+if (mostCurrent._reels._reel3 ==2) { 
 return (byte) (3);};
-if (mostCurrent.modReels._reel4 ==2) { 
+if (mostCurrent._reels._reel4 ==2) { 
 return (byte) (3);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==3 && mostCurrent.modReels._reel2 ==3) { 
-if (mostCurrent.modReels._reel3 ==3 && mostCurrent.modReels._reel4 ==3) { 
+if (mostCurrent._reels._reel1 ==3 && mostCurrent._reels._reel2 ==3) { 
+if (mostCurrent._reels._reel3 ==3 && mostCurrent._reels._reel4 ==3) { 
 return (byte) (13);};
-if (mostCurrent.modReels._reel3 ==3) { 
+if (mostCurrent._reels._reel3 ==3) { 
 return (byte) (4);};
-if (mostCurrent.modReels._reel4 ==3) { 
+if (mostCurrent._reels._reel4 ==3) { 
 return (byte) (4);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==4 && mostCurrent.modReels._reel2 ==4) { 
-if (mostCurrent.modReels._reel3 ==4 && mostCurrent.modReels._reel4 ==4) { 
+if (mostCurrent._reels._reel1 ==4 && mostCurrent._reels._reel2 ==4) { 
+if (mostCurrent._reels._reel3 ==4 && mostCurrent._reels._reel4 ==4) { 
 return (byte) (14);};
-if (mostCurrent.modReels._reel3 ==4) { 
+if (mostCurrent._reels._reel3 ==4) { 
 return (byte) (5);};
-if (mostCurrent.modReels._reel4 ==4) { 
+if (mostCurrent._reels._reel4 ==4) { 
 return (byte) (5);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==5 && mostCurrent.modReels._reel2 ==5) { 
-if (mostCurrent.modReels._reel3 ==5 && mostCurrent.modReels._reel4 ==5) { 
+if (mostCurrent._reels._reel1 ==5 && mostCurrent._reels._reel2 ==5) { 
+if (mostCurrent._reels._reel3 ==5 && mostCurrent._reels._reel4 ==5) { 
 return (byte) (15);};
-if (mostCurrent.modReels._reel3 ==5) { 
+if (mostCurrent._reels._reel3 ==5) { 
 return (byte) (6);};
-if (mostCurrent.modReels._reel4 ==5) { 
+if (mostCurrent._reels._reel4 ==5) { 
 return (byte) (6);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==6 && mostCurrent.modReels._reel2 ==6) { 
-if (mostCurrent.modReels._reel3 ==6 && mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel1 ==6 && mostCurrent._reels._reel2 ==6) { 
+if (mostCurrent._reels._reel3 ==6 && mostCurrent._reels._reel4 ==6) { 
 return (byte) (16);};
 // This mixed 6/7 check must stay ahead of the single-6 checks. 6,6,6,7 returns 11 here, but would
 // return 7 if checked after them.
-if (mostCurrent.modReels._reel3 ==6 || mostCurrent.modReels._reel3 ==7) { 
-if (mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel3 ==6 || mostCurrent._reels._reel3 ==7) { 
+if (mostCurrent._reels._reel4 ==6) { 
 return (byte) (11);};
-if (mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel4 ==7) { 
 return (byte) (11);};
  };
-if (mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel4 ==6) { 
 return (byte) (7);};
-if (mostCurrent.modReels._reel3 ==6) { 
+if (mostCurrent._reels._reel3 ==6) { 
 return (byte) (7);};
 // 6,6,7,1 gives 2, because a 7 beside the 6 pair pays less than a third 6.
-if (mostCurrent.modReels._reel3 ==7 || mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel3 ==7 || mostCurrent._reels._reel4 ==7) { 
 return (byte) (2);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==7 && mostCurrent.modReels._reel2 ==7) { 
-if (mostCurrent.modReels._reel3 ==7 && mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel1 ==7 && mostCurrent._reels._reel2 ==7) { 
+if (mostCurrent._reels._reel3 ==7 && mostCurrent._reels._reel4 ==7) { 
 return (byte) (17);};
 // Checked before the single-7 tests, so 7,7,7,6 returns 11 rather than 8.
-if (mostCurrent.modReels._reel3 ==6 || mostCurrent.modReels._reel3 ==7) { 
-if (mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel3 ==6 || mostCurrent._reels._reel3 ==7) { 
+if (mostCurrent._reels._reel4 ==6) { 
 return (byte) (11);};
-if (mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel4 ==7) { 
 return (byte) (11);};
  };
-if (mostCurrent.modReels._reel3 ==7) { 
+if (mostCurrent._reels._reel3 ==7) { 
 return (byte) (8);};
-if (mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel4 ==7) { 
 return (byte) (8);};
-if (mostCurrent.modReels._reel3 ==6 || mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel3 ==6 || mostCurrent._reels._reel4 ==6) { 
 return (byte) (2);};
 return (byte) (0);
  };
-if (mostCurrent.modReels._reel1 ==8 && mostCurrent.modReels._reel2 ==8) { 
-if (mostCurrent.modReels._reel3 ==8 && mostCurrent.modReels._reel4 ==8) { 
+if (mostCurrent._reels._reel1 ==8 && mostCurrent._reels._reel2 ==8) { 
+if (mostCurrent._reels._reel3 ==8 && mostCurrent._reels._reel4 ==8) { 
 return (byte) (18);};
-if (mostCurrent.modReels._reel3 ==8) { 
+if (mostCurrent._reels._reel3 ==8) { 
 return (byte) (9);};
-if (mostCurrent.modReels._reel4 ==8) { 
+if (mostCurrent._reels._reel4 ==8) { 
 return (byte) (9);};
 return (byte) (0);
  };
 // Reached only when reels 1 and 2 are one 6 and one 7, because equal pairs have already returned.
 // Here 6 and 7 count as one symbol: 7,6,6,7 gives 11 and 7,6,1,6 gives 2.
-if (mostCurrent.modReels._reel1 ==7 || mostCurrent.modReels._reel1 ==6) { 
-if (mostCurrent.modReels._reel2 ==7 || mostCurrent.modReels._reel2 ==6) { 
-if (mostCurrent.modReels._reel3 ==6 || mostCurrent.modReels._reel3 ==7) { 
-if (mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel1 ==7 || mostCurrent._reels._reel1 ==6) { 
+if (mostCurrent._reels._reel2 ==7 || mostCurrent._reels._reel2 ==6) { 
+if (mostCurrent._reels._reel3 ==6 || mostCurrent._reels._reel3 ==7) { 
+if (mostCurrent._reels._reel4 ==6) { 
 return (byte) (11);};
-if (mostCurrent.modReels._reel4 ==7) { 
+if (mostCurrent._reels._reel4 ==7) { 
 return (byte) (11);};
  };
-if (mostCurrent.modReels._reel3 ==7 || mostCurrent.modReels._reel3 ==6 || mostCurrent.modReels._reel4 ==7 || mostCurrent.modReels._reel4 ==6) { 
+if (mostCurrent._reels._reel3 ==7 || mostCurrent._reels._reel3 ==6 || mostCurrent._reels._reel4 ==7 || mostCurrent._reels._reel4 ==6) { 
 return (byte) (2);};
  };
  };
@@ -1690,41 +1689,41 @@ public static double _getstarteramount(final BA ba, byte game) throws Exception{
  // Codes 7 and 15 read doubleSetting16 and doubleSetting24. Every other code reads setting
  // game+17, so doubleSetting32 is never read here.
  if (game==1) {
-	 return mostCurrent.modStarter.doubleSetting18;
+	 return mostCurrent._starter.doubleSetting18;
  }else if (game==2) {
-	 return mostCurrent.modStarter.doubleSetting19;
+	 return mostCurrent._starter.doubleSetting19;
 }else if (game==3) {
-	 return mostCurrent.modStarter.doubleSetting20;
+	 return mostCurrent._starter.doubleSetting20;
 }else if (game==4) {
-	 return mostCurrent.modStarter.doubleSetting21;
+	 return mostCurrent._starter.doubleSetting21;
 }else if (game==5) {
-	 return mostCurrent.modStarter.doubleSetting22;
+	 return mostCurrent._starter.doubleSetting22;
 }else if (game==6) {
-	 return mostCurrent.modStarter.doubleSetting23;
+	 return mostCurrent._starter.doubleSetting23;
 }else if (game==7) {
-	 return mostCurrent.modStarter.doubleSetting16;
+	 return mostCurrent._starter.doubleSetting16;
 }else if (game==8) {
-	 return mostCurrent.modStarter.doubleSetting25;
+	 return mostCurrent._starter.doubleSetting25;
 }else if (game==9) {
-	 return mostCurrent.modStarter.doubleSetting26;
+	 return mostCurrent._starter.doubleSetting26;
 }else if (game==10) {
-	 return mostCurrent.modStarter.doubleSetting27;
+	 return mostCurrent._starter.doubleSetting27;
 }else if (game==11) {
-	 return mostCurrent.modStarter.doubleSetting28;
+	 return mostCurrent._starter.doubleSetting28;
 }else if (game==12) {
-	 return mostCurrent.modStarter.doubleSetting29;
+	 return mostCurrent._starter.doubleSetting29;
 }else if (game==13) {
-	 return mostCurrent.modStarter.doubleSetting30;
+	 return mostCurrent._starter.doubleSetting30;
 }else if (game==14) {
-	 return mostCurrent.modStarter.doubleSetting31;
+	 return mostCurrent._starter.doubleSetting31;
 }else if (game==15) {
-	 return mostCurrent.modStarter.doubleSetting24;
+	 return mostCurrent._starter.doubleSetting24;
 }else if (game==16) {
-	 return mostCurrent.modStarter.doubleSetting33;
+	 return mostCurrent._starter.doubleSetting33;
 }else if (game==17) {
-	 return mostCurrent.modStarter.doubleSetting34;
+	 return mostCurrent._starter.doubleSetting34;
 }else if (game==18) {
-	 return mostCurrent.modStarter.doubleSetting35;
+	 return mostCurrent._starter.doubleSetting35;
 }
 return 0;
 }

@@ -2,8 +2,7 @@ package com.CyviNo;
 
 /**
  * The reels code module: the reel state shared by the game's code, all of it static. modreelscode
- * reaches these fields through reels., mostCurrent._reels. and mostCurrent.modReels., which all
- * name the same fields.
+ * reaches these fields through reels. and mostCurrent._reels., which name the same fields.
  */
 public class reels {
 	private static reels mostCurrent = new reels();
