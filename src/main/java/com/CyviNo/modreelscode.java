@@ -760,7 +760,6 @@ return "";
      * out of this method.
      */
     public static int getUniqueInstallId(BA ba) throws Exception {
-        statemanager stateManager = mostCurrent._statemanager;
         return (int) Double.parseDouble(statemanager._getsetting(ba, "UniqueInstallID", "0"));
     }
 

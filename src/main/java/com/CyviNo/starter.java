@@ -561,7 +561,6 @@ public class starter extends Service {
 
     // Reads the audio setting and loads every sound effect into the two sound pools.
     public static String _loadSounds() throws Exception {
-        statemanager stateManager = mostCurrent._statemanager;
         // The setting defaults to "True", so audio starts on when nothing was saved. The
         // comparison is exact and case-sensitive, so any other stored value turns audio off.
         if (statemanager._getsetting(processBA, "AudioOn", "True")
