@@ -162,7 +162,7 @@ public class starter extends Service {
 	 */
 	public static BitmapWrapper hilo1Bitmap = null;
 	public static BitmapWrapper hilo2Bitmap = null;
-	public static BitmapWrapper hilo3ScaledBitmap = null;
+	public static BitmapWrapper hilo3Bitmap = null;
 	public static BitmapWrapper hilo4Bitmap = null;
 	public static BitmapWrapper hilo5Bitmap = null;
 	public static BitmapWrapper hilo14Bitmap = null;
@@ -2876,11 +2876,11 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo3ScaledBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png");
+            hilo3Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png");
         }
         catch (Exception e) {
             processBA.setLastException(e);
-            hilo3ScaledBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3 slr.png");
+            hilo3Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3 slr.png");
         }
         
         try {
@@ -3009,16 +3009,16 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo3ScaledBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png").getObject(), div_2, div_1, false));
+            hilo3Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png").getObject(), div_2, div_1, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
             try {
-                hilo3ScaledBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png");
+                hilo3Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png");
             }
             catch (Exception e1) {
                 processBA.setLastException(e1);
-                hilo3ScaledBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3 slr.png");
+                hilo3Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3 slr.png");
             }
             
         }
@@ -5412,7 +5412,7 @@ starter.trailPos11UnlitBitmap = new CanvasWrapper.BitmapWrapper();
 starter.hiloLoseBitmap = new CanvasWrapper.BitmapWrapper();
 starter.hilo1Bitmap = new CanvasWrapper.BitmapWrapper();
 starter.hilo2Bitmap = new CanvasWrapper.BitmapWrapper();
-starter.hilo3ScaledBitmap = new CanvasWrapper.BitmapWrapper();
+starter.hilo3Bitmap = new CanvasWrapper.BitmapWrapper();
 starter.hilo4Bitmap = new CanvasWrapper.BitmapWrapper();
 starter.hilo5Bitmap = new CanvasWrapper.BitmapWrapper();
 starter.hilo14Bitmap = new CanvasWrapper.BitmapWrapper();

@@ -50,7 +50,7 @@ public class StarterArtTest {
             "topPlasticBitmap 320x80", "uprightBitmap 9x644", "uprightButtonsBitmap 9x60", "mysteryBackgroundBitmap 73x96",
             "bonusBackgroundBitmap 96x180", "cashpotBitmap 71x40", "reelsBitmap 320x260",
             // loadHiloBitmaps: 13% x 7.5% (Hilo3 included), 28.5% x 9/10/11%, 2.5% x 15%
-            "hilo1Bitmap 42x35", "hilo3ScaledBitmap 42x35", "hilo14Bitmap 42x35", "hilo15Bitmap 91x42", "hilo16Bitmap 91x47",
+            "hilo1Bitmap 42x35", "hilo3Bitmap 42x35", "hilo14Bitmap 42x35", "hilo15Bitmap 91x42", "hilo16Bitmap 91x47",
             "hilo17Bitmap 91x52", "hiloLoseBitmap 8x71",
             // loadFeatureBitmaps: 3*10 x (int)(4*8.6) for position 9, x (int)(4*4.8) for 1..8
             "featurePos9Bitmap 30x34", "nudgeTrailPos9UnlitBitmap 30x34", "featurePos1Bitmap 30x19", "nudgeTrailPos8Bitmap 30x19",
