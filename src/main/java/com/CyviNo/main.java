@@ -107,7 +107,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("5131088","Sounds loaded",0);
 modreelscode._populatefeaturevalues(mostCurrent.activityBA);
 modreelscode._populatewinspinvalues(mostCurrent.activityBA);
 modreelscode.populateNudges(mostCurrent.activityBA);
-modreelscode._initsoundplayers(mostCurrent.activityBA);
+modreelscode._inittimers(mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.LogImpl("5131093","Timers set",0);
  };
 return "";

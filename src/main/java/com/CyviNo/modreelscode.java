@@ -1121,7 +1121,7 @@ return anywheresoftware.b4a.keywords.Common.Rnd(1,4)!=1;
  }
 }
 // Initializes every reel timer that is not yet initialized
-public static String  _initsoundplayers(BA ba) throws Exception{
+public static String  _inittimers(BA ba) throws Exception{
 // The IsInitialized checks make repeated calls harmless. Each event name string must match its
 // _Tick handler name, and intervals are in milliseconds. A 16 ms interval gives about 60 ticks per
 // second.

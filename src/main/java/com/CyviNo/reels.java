@@ -95,7 +95,7 @@ public class reels {
 	public static byte _reelsize4 = (byte) 0;
 	// The reel mode, compared with 2 by modreelscode._ismoveallowed.
 	public static int _reelmode = 0;
-	// The game timers, created here and initialized once by modreelscode._initsoundplayers.
+	// The game timers, created here and initialized once by modreelscode._inittimers.
 	public static anywheresoftware.b4a.objects.Timer _spintimer;
 	public static anywheresoftware.b4a.objects.Timer _reelstrailclimbtimer;
 	public static anywheresoftware.b4a.objects.Timer _reelstraildecenttimer;

@@ -184,8 +184,8 @@ public class ReelTablesTest {
         timerBA.setAccessible(true);
         BA activityBA = new BA(RuntimeEnvironment.getApplication(), null, ba, "com.CyviNo", "com.CyviNo.main");
         BA plainBA = new BA(RuntimeEnvironment.getApplication(), null, null, "com.CyviNo", "com.CyviNo.main");
-        modreelscode._initsoundplayers(activityBA);
-        modreelscode._initsoundplayers(plainBA);
+        modreelscode._inittimers(activityBA);
+        modreelscode._inittimers(plainBA);
         assertEquals(29, timers().size());
         for (Timer t : timers()) {
             assertTrue(t.IsInitialized());
@@ -193,7 +193,7 @@ public class ReelTablesTest {
         }
         // Without a process BA the timers go on the BA given.
         reels._process_globals();
-        modreelscode._initsoundplayers(plainBA);
+        modreelscode._inittimers(plainBA);
         for (Timer t : timers()) assertSame(plainBA, timerBA.get(t));
     }
 
