@@ -152,12 +152,12 @@ public static double _getbank(BA ba) throws Exception{
 // 7.83.
 return Double.parseDouble(Common.NumberFormat2(mostCurrent._starter.bank -mostCurrent._starter.coinsIn +mostCurrent._starter.coinsOut +mostCurrent._starter.coinsClaimed ,1,2,2,false));
 }
-public static byte pickNextNumber(BA ba,double dblToNumberValueLevelToBreak) throws Exception{
+public static byte pickNextNumber(BA ba,double dblMaxNextWinPrice) throws Exception{
 int bytNewNumber;
 if (mostCurrent._reels._lastwincode==0) { 
 // Rnd(1,13) gives 1 to 12.
 bytNewNumber = Common.Rnd(1,13);
- }else if(_getstarteramount(ba,(byte) (mostCurrent._reels._lastwincode+1))>dblToNumberValueLevelToBreak) { 
+ }else if(_getstarteramount(ba,(byte) (mostCurrent._reels._lastwincode+1))>dblMaxNextWinPrice) { 
 // Keep the next win within the allowed value
 bytNewNumber = (byte) Common.Rnd(1,6)+3;
  }else {
@@ -1683,45 +1683,45 @@ return (byte) (2);};
 return (byte) (0);
 }
 
-// Returns the starter setting that belongs to the given game code (1..18), or 0 for unknown codes.
-public static double _getstarteramount(final BA ba, byte game) throws Exception{
+// Returns the starter setting that belongs to the given win code (1..18), or 0 for unknown codes.
+public static double _getstarteramount(final BA ba, byte winCode) throws Exception{
  // Codes 7 and 15 read doubleSetting16 and doubleSetting24. Every other code reads setting
- // game+17, so doubleSetting32 is never read here.
- if (game==1) {
+ // winCode+17, so doubleSetting32 is never read here.
+ if (winCode==1) {
 	 return mostCurrent._starter.doubleSetting18;
- }else if (game==2) {
+ }else if (winCode==2) {
 	 return mostCurrent._starter.doubleSetting19;
-}else if (game==3) {
+}else if (winCode==3) {
 	 return mostCurrent._starter.doubleSetting20;
-}else if (game==4) {
+}else if (winCode==4) {
 	 return mostCurrent._starter.doubleSetting21;
-}else if (game==5) {
+}else if (winCode==5) {
 	 return mostCurrent._starter.doubleSetting22;
-}else if (game==6) {
+}else if (winCode==6) {
 	 return mostCurrent._starter.doubleSetting23;
-}else if (game==7) {
+}else if (winCode==7) {
 	 return mostCurrent._starter.doubleSetting16;
-}else if (game==8) {
+}else if (winCode==8) {
 	 return mostCurrent._starter.doubleSetting25;
-}else if (game==9) {
+}else if (winCode==9) {
 	 return mostCurrent._starter.doubleSetting26;
-}else if (game==10) {
+}else if (winCode==10) {
 	 return mostCurrent._starter.doubleSetting27;
-}else if (game==11) {
+}else if (winCode==11) {
 	 return mostCurrent._starter.doubleSetting28;
-}else if (game==12) {
+}else if (winCode==12) {
 	 return mostCurrent._starter.doubleSetting29;
-}else if (game==13) {
+}else if (winCode==13) {
 	 return mostCurrent._starter.doubleSetting30;
-}else if (game==14) {
+}else if (winCode==14) {
 	 return mostCurrent._starter.doubleSetting31;
-}else if (game==15) {
+}else if (winCode==15) {
 	 return mostCurrent._starter.doubleSetting24;
-}else if (game==16) {
+}else if (winCode==16) {
 	 return mostCurrent._starter.doubleSetting33;
-}else if (game==17) {
+}else if (winCode==17) {
 	 return mostCurrent._starter.doubleSetting34;
-}else if (game==18) {
+}else if (winCode==18) {
 	 return mostCurrent._starter.doubleSetting35;
 }
 return 0;
