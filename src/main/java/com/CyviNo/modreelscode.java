@@ -1093,10 +1093,10 @@ byte _reelstotal = (byte) (mostCurrent._reels._reelsize1+mostCurrent._reels._ree
 if ((_pos+_reelstotal)>_targetpos) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  };
-if (mostCurrent._reels._reelmode==(int) (2)) { 
+if (mostCurrent._reels._reelmode==2) { 
 // Only in reel mode 2 with a fourth reel of size 4: targets below 11, or fewer than 4 steps ahead,
 // are refused.
-if (mostCurrent._reels._reelsize4==4 && (_targetpos<11 || (int) (_targetpos-_pos)<4)) { 
+if (mostCurrent._reels._reelsize4==4 && (_targetpos<11 || _targetpos-_pos<4)) { 
 if (true) return anywheresoftware.b4a.keywords.Common.False;
  };
  };
@@ -1128,64 +1128,64 @@ public static String  _inittimers(BA ba) throws Exception{
 if (mostCurrent._reels._spintimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 // The process-level BA is preferred when present, so ticks are tied to the process rather than one
 // activity.
-mostCurrent._reels._spintimer.Initialize(ba.processBA==null ? ba : ba.processBA,"Spin",(long) (16));};
+mostCurrent._reels._spintimer.Initialize(ba.processBA==null ? ba : ba.processBA,"Spin",16);};
 if (mostCurrent._reels._reelstrailclimbtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._reelstrailclimbtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsTrailClimb",(long) (90));};
+mostCurrent._reels._reelstrailclimbtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsTrailClimb",90);};
 if (mostCurrent._reels._reelstraildecenttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._reelstraildecenttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsTrailDecent",(long) (50));};
+mostCurrent._reels._reelstraildecenttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsTrailDecent",50);};
 if (mostCurrent._reels._hilostarttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._hilostarttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiloStart",(long) (50));};
+mostCurrent._reels._hilostarttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiloStart",50);};
 if (mostCurrent._reels._hiloflashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._hiloflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiLoFlash",(long) (50));};
+mostCurrent._reels._hiloflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiLoFlash",50);};
 if (mostCurrent._reels._hilofeaturediespintimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._hilofeaturediespintimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiloFeatureDiceSpin",(long) (16));};
+mostCurrent._reels._hilofeaturediespintimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HiloFeatureDiceSpin",16);};
 if (mostCurrent._reels._reelsbuttonflashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._reelsbuttonflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsButtonFlash",(long) (50));};
+mostCurrent._reels._reelsbuttonflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelsButtonFlash",50);};
 if (mostCurrent._reels._bonusflashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._bonusflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BonusFlash",(long) (100));};
+mostCurrent._reels._bonusflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BonusFlash",100);};
 if (mostCurrent._reels._moneycounttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._moneycounttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MoneyCount",(long) (75));};
+mostCurrent._reels._moneycounttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MoneyCount",75);};
 if (mostCurrent._reels._superholdtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._superholdtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"SuperHold",(long) (250));};
+mostCurrent._reels._superholdtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"SuperHold",250);};
 if (mostCurrent._reels._skillstoptimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._skillstoptimer.Initialize(ba.processBA==null ? ba : ba.processBA,"SkillStop",(long) (125));};
+mostCurrent._reels._skillstoptimer.Initialize(ba.processBA==null ? ba : ba.processBA,"SkillStop",125);};
 if (mostCurrent._reels._numbersinviewtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._numbersinviewtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"NumbersInViewTimer",(long) (125));};
+mostCurrent._reels._numbersinviewtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"NumbersInViewTimer",125);};
 if (mostCurrent._reels._boardstarttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardstarttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardStartTimer",(long) (44));};
+mostCurrent._reels._boardstarttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardStartTimer",44);};
 if (mostCurrent._reels._boardbuttonflashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardbuttonflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardButtonFlash",(long) (50));};
+mostCurrent._reels._boardbuttonflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardButtonFlash",50);};
 if (mostCurrent._reels._boardmovetimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardmovetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardMove",(long) (88));};
+mostCurrent._reels._boardmovetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardMove",88);};
 if (mostCurrent._reels._tumbleaddtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._tumbleaddtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"TumbleAdd",(long) (50));};
+mostCurrent._reels._tumbleaddtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"TumbleAdd",50);};
 if (mostCurrent._reels._boardcompletetimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardcompletetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardComplete",(long) (100));};
+mostCurrent._reels._boardcompletetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardComplete",100);};
 if (mostCurrent._reels._mysteryflashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._mysteryflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MysteryFlash",(long) (50));};
+mostCurrent._reels._mysteryflashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MysteryFlash",50);};
 if (mostCurrent._reels._boardskilltimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardskilltimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardSkill",(long) (200));};
+mostCurrent._reels._boardskilltimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardSkill",200);};
 if (mostCurrent._reels._boardbingotimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardbingotimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardBingo",(long) (100));};
+mostCurrent._reels._boardbingotimer.Initialize(ba.processBA==null ? ba : ba.processBA,"BoardBingo",100);};
 if (mostCurrent._reels._extralifetimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._extralifetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ExtraLife",(long) (100));};
+mostCurrent._reels._extralifetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ExtraLife",100);};
 if (mostCurrent._reels._boardcollecttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._boardcollecttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"boardcollect",(long) (125));};
+mostCurrent._reels._boardcollecttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"boardcollect",125);};
 if (mostCurrent._reels._winspincounttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._winspincounttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"WinSpinCount",(long) (75));};
+mostCurrent._reels._winspincounttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"WinSpinCount",75);};
 if (mostCurrent._reels._nudgestimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._nudgestimer.Initialize(ba.processBA==null ? ba : ba.processBA,"Nudges",(long) (75));};
+mostCurrent._reels._nudgestimer.Initialize(ba.processBA==null ? ba : ba.processBA,"Nudges",75);};
 if (mostCurrent._reels._reeloffortunetimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._reeloffortunetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelOfFortuneTimer",(long) (75));};
+mostCurrent._reels._reeloffortunetimer.Initialize(ba.processBA==null ? ba : ba.processBA,"ReelOfFortuneTimer",75);};
 if (mostCurrent._reels._moneybelttimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._moneybelttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MoneyBelt",(long) (500));};
+mostCurrent._reels._moneybelttimer.Initialize(ba.processBA==null ? ba : ba.processBA,"MoneyBelt",500);};
 if (mostCurrent._reels._fastcashtimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._fastcashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"FastCash",(long) (40));};
+mostCurrent._reels._fastcashtimer.Initialize(ba.processBA==null ? ba : ba.processBA,"FastCash",40);};
 if (mostCurrent._reels._hitthetoptimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._reels._hitthetoptimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HitTheTop",(long) (250));};
+mostCurrent._reels._hitthetoptimer.Initialize(ba.processBA==null ? ba : ba.processBA,"HitTheTop",250);};
 if (mostCurrent._reels._casinocrazytimer.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 // The condition is reversed here, but the choice of BA is the same as above.
-mostCurrent._reels._casinocrazytimer.Initialize(ba.processBA!=null ? ba.processBA : ba,"CasinoCrazy",(long) (250));};
+mostCurrent._reels._casinocrazytimer.Initialize(ba.processBA!=null ? ba.processBA : ba,"CasinoCrazy",250);};
 return "";
 }
 
@@ -1207,11 +1207,11 @@ _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot0);
 // This widest branch drops the space after "=", so 123.456 shows as "BEST WIN =123.46" (16
 // characters), the same width as "BEST WIN = 12.50".
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 // Amounts under 0.1 show no amount and end up as "NO WIN AVAILABLE".
 _str = "";
@@ -1224,11 +1224,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot1!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot1);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1239,11 +1239,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot2!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot2);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1254,11 +1254,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot3!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot3);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1269,11 +1269,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot4!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot4);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1284,11 +1284,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot5!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot5);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1299,11 +1299,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot6!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot6);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1314,11 +1314,11 @@ _str = "";
 if (mostCurrent._reels.bestWinSlot7!=0) { 
 _dblwinamount = _getstarteramount(ba,mostCurrent._reels.bestWinSlot7);
 if (_dblwinamount>=99.9) { 
-_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN ="+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=9.9) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else if(_dblwinamount>=0.1) { 
-_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,(int) (1),(int) (2),(int) (2),Common.False);
+_str = "BEST WIN = "+Common.NumberFormat2(_dblwinamount,1,2,2,Common.False);
  }else {
 _str = "";
  };
@@ -1417,7 +1417,7 @@ public static String  _replacenotsignwithnewline(BA ba,String _strtozap) throws 
 String _strreturn = "";
 // Each "¬" becomes a line feed (character 10), so a stored text can span lines. A null argument
 // throws a NullPointerException.
-_strreturn = _strtozap.replace("¬",BA.ObjectToString(Common.Chr((int) (10))));
+_strreturn = _strtozap.replace("¬",BA.ObjectToString(Common.Chr(10)));
 return _strreturn;
 }
 
@@ -1513,7 +1513,7 @@ byte _winner = 0;
  _r4nextsum = (byte) (_r4upnext+_r4cennext+_r4downnext);
  // Adds reel 4's following symbols to _lines; for example, 5 lines with sum 3 gives 8, which is
  // then compared to _mults.
- _amo = (int) (_lines+_r4nextsum);
+ _amo = _lines+_r4nextsum;
  // With a full check, a non-zero sum that fits in _mults returns true before any combination is
  // tested.
  if (_amo<=_mults && _fullcheck==anywheresoftware.b4a.keywords.Common.True && _r4nextsum>0) { 
