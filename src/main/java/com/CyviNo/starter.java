@@ -2842,21 +2842,20 @@ return "";
 // Loads the Hi-Lo images from the assets; below the size thresholds they are scaled to a
 // share of the screen, and the " slr" variants are the fallback when loading fails.
 public static String  loadHiloBitmaps() throws Exception{
-    // div_1 is the target height and div_2 the target width, in pixels. Both are reused and
-    // recomputed before each later group of images, so a group always scales to its own shares.
-    int div_1 ;
-    int div_2 ;
+    // The target height and width, in pixels, are reused and recomputed before each later group of
+    // images, so a group always scales to its own shares.
+    int targetHeight ;
+    int targetWidth ;
     BitmapPlus p  = new BitmapPlus();
 
-    double d ;
     // On a 1080 x 1920 screen, 1920 / 100 * 7.5 = 144 for the height and 1080 / 100 * 13 = 140.4,
     // rounded to 140, for the width.
-    div_1 = (int) Common.Round((Common.GetDeviceLayoutValues(processBA).Height / 100.0) * 7.5);
-    div_2 = (int) Common.Round((Common.GetDeviceLayoutValues(processBA).Width / 100.0) * 13);
+    targetHeight = (int) Common.Round((Common.GetDeviceLayoutValues(processBA).Height / 100.0) * 7.5);
+    targetWidth = (int) Common.Round((Common.GetDeviceLayoutValues(processBA).Width / 100.0) * 13);
     // Both bounds must hold for the files to load unscaled. With the 7.5 and 13 percent shares,
     // that takes a width of about 4227 and a height of about 20354 pixels, so a 1080 x 1920 screen
     // takes the scaled branch.
-    if (div_2 >= 550 && div_1 >=  1527) {
+    if (targetWidth >= 550 && targetHeight >=  1527) {
         try {
             // A failed load records the exception and tries the " slr" file. If that also throws,
             // the exception leaves the method and the bitmaps after it are not assigned.
@@ -2977,7 +2976,7 @@ public static String  loadHiloBitmaps() throws Exception{
         try {
             // The try covers both the load and the scaling, so a scaling failure also falls back
             // to loading the unscaled file.
-            hilo1Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo1.png").getObject(), div_2, div_1, false));
+            hilo1Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo1.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -2994,7 +2993,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo2Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo2.png").getObject(), div_2, div_1, false));
+            hilo2Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo2.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3009,7 +3008,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo3Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png").getObject(), div_2, div_1, false));
+            hilo3Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo3.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3024,7 +3023,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo4Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo4.png").getObject(), div_2, div_1, false));
+            hilo4Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo4.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3039,7 +3038,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo5Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo5.png").getObject(), div_2, div_1, false));
+            hilo5Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo5.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3054,7 +3053,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo6Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo6.png").getObject(), div_2, div_1, false));
+            hilo6Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo6.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3069,7 +3068,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo7Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo7.png").getObject(), div_2, div_1, false));
+            hilo7Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo7.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3084,7 +3083,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo8Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo8.png").getObject(), div_2, div_1, false));
+            hilo8Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo8.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3099,7 +3098,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo9Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo9.png").getObject(), div_2, div_1, false));
+            hilo9Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo9.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3114,7 +3113,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo10Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo10.png").getObject(), div_2, div_1, false));
+            hilo10Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo10.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3129,7 +3128,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo11Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo11.png").getObject(), div_2, div_1, false));
+            hilo11Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo11.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3144,7 +3143,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo12Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo12.png").getObject(), div_2, div_1, false));
+            hilo12Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo12.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3159,7 +3158,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo13Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo13.png").getObject(), div_2, div_1, false));
+            hilo13Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo13.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3174,7 +3173,7 @@ public static String  loadHiloBitmaps() throws Exception{
         }
         
         try {
-            hilo14Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo14.png").getObject(), div_2, div_1, false));
+            hilo14Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo14.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3192,13 +3191,11 @@ public static String  loadHiloBitmaps() throws Exception{
 
     // Hilo15 to Hilo17 keep the width at 28.5 percent of the screen while the height share grows
     // by one percent each. On 1080 x 1920 that gives 308 wide, and 173, 192 and 211 tall.
-    d = Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 9.0;
-    div_1 = (int) Common.Round(d);
-    d = Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5;
-    div_2 = (int) Common.Round(d);
+    targetHeight = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 9.0);
+    targetWidth = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5);
     // To skip scaling, the width share must reach 1000 and the height share 319. That needs a
     // screen about 3507 wide and, at 9 percent, about 3539 tall.
-    if (div_2 >= 1000 && div_1 >=  319) {
+    if (targetWidth >= 1000 && targetHeight >=  319) {
         try {
             hilo15Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo15.png");
         }
@@ -3210,7 +3207,7 @@ public static String  loadHiloBitmaps() throws Exception{
     }
     else {
         try {
-            hilo15Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo15.png").getObject(), div_2, div_1, false));
+            hilo15Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo15.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3227,13 +3224,11 @@ public static String  loadHiloBitmaps() throws Exception{
     }
     // Only the height share changes from the Hilo15 group, to 10 percent. The width is recomputed
     // the same way and gives the same value.
-    d = Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 10.0;
-    div_1 = (int) Common.Round(d);
-    d = Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5;
-    div_2 = (int) Common.Round(d);
+    targetHeight = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 10.0);
+    targetWidth = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5);
     // At 10 percent, a height share of 319 needs a screen about 3185 tall. The width bound is the
     // same as for Hilo15.
-    if (div_2 >= 1000 && div_1 >=  319) {
+    if (targetWidth >= 1000 && targetHeight >=  319) {
         try {
             hilo16Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo16.png");
         }
@@ -3245,7 +3240,7 @@ public static String  loadHiloBitmaps() throws Exception{
     }
     else {
         try {
-            hilo16Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo16.png").getObject(), div_2, div_1, false));
+            hilo16Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo16.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3262,13 +3257,11 @@ public static String  loadHiloBitmaps() throws Exception{
     }
     // The height share rises to 11 percent for Hilo17. On 1080 x 1920 that is 211.2, rounded to
     // 211.
-    d = Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 11.0;
-    div_1 = (int) Common.Round(d);
-    d = Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5;
-    div_2 = (int) Common.Round(d);
+    targetHeight = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 11.0);
+    targetWidth = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 28.5);
     // At 11 percent, a height share of 319 needs a screen about 2896 tall. The width bound stays
     // at about 3507.
-    if (div_2 >= 1000 && div_1 >=  319) {
+    if (targetWidth >= 1000 && targetHeight >=  319) {
         try {
             hilo17Bitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo17.png");
         }
@@ -3280,7 +3273,7 @@ public static String  loadHiloBitmaps() throws Exception{
     }
     else {
         try {
-            hilo17Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo17.png").getObject(), div_2, div_1, false));
+            hilo17Bitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo17.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
@@ -3298,13 +3291,11 @@ public static String  loadHiloBitmaps() throws Exception{
 
     // The lose image uses 15 percent of the height and 2.5 percent of the width. On 1080 x 1920
     // that is 288 tall and 27 wide, so it is scaled.
-    d = Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 15.0;
-    div_1 = (int) Common.Round(d);
-    d = Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 2.5;
-    div_2 = (int) Common.Round(d);
+    targetHeight = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Height / 100.0 * 15.0);
+    targetWidth = (int) Common.Round(Common.GetDeviceLayoutValues(processBA).Width / 100.0 * 2.5);
     // Unscaled needs a width share of 68 and a height share of 300, which means a screen at least
     // about 2700 wide and 1997 tall.
-    if (div_2 >= 68 && div_1 >=  300) {
+    if (targetWidth >= 68 && targetHeight >=  300) {
         try {
             hiloLoseBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Hilo lose.png");
         }
@@ -3318,7 +3309,7 @@ public static String  loadHiloBitmaps() throws Exception{
         // The same three-step fallback as above applies, ending with "Hilo lose slr.png". A
         // failure there ends the method after every other bitmap has been assigned.
         try {
-            hiloLoseBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo lose.png").getObject(), div_2, div_1, false));
+            hiloLoseBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper( new CanvasWrapper.BitmapWrapper(), p.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Hilo lose.png").getObject(), targetWidth, targetHeight, false));
         }
         catch (Exception e) {
             processBA.setLastException(e);
