@@ -1952,10 +1952,9 @@ return "";
             try {
                 // A fresh wrapper is made for each field so that every field gets its own wrapper
                 // object rather than sharing one.
-                CanvasWrapper.BitmapWrapper bitmapWrapper = new CanvasWrapper.BitmapWrapper();
                 // One catch covers both the asset load and the scaling, so the fallback runs
                 // whichever step failed.
-                cashPosExtra1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 17.png").getObject(), scaledWidth, extraHeight, false));
+                cashPosExtra1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 17.png").getObject(), scaledWidth, extraHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2087,11 +2086,10 @@ return "";
             }
         } else {
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper2 = new CanvasWrapper.BitmapWrapper();
                 // Every image in this branch gets the same target size, scaledWidth by
                 // scaledHeight, whatever its own proportions. A failure sends only that one image
                 // to its own fallback; the remaining images are still scaled.
-                cashPosScaled0 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper2, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 16.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled0 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 16.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2102,8 +2100,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper3 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled7 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper3, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 15.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled7 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 15.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2114,8 +2111,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper4 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled6 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper4, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 14.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled6 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 14.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2126,8 +2122,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper5 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper5, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 13.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 13.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2138,8 +2133,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper6 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper6, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 12.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 12.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2150,8 +2144,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper7 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper7, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 11.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 11.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2162,8 +2155,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper8 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper8, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 10.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 10.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2174,8 +2166,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper9 = new CanvasWrapper.BitmapWrapper();
-                cashPosScaled1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper9, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 9.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosScaled1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 9.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2186,8 +2177,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper10 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized0 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper10, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 8.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized0 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 8.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2198,8 +2188,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper11 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized7 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper11, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 7.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized7 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 7.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2210,8 +2199,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper12 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized6 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper12, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 6.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized6 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 6.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2222,8 +2210,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper13 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper13, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 5.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized5 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 5.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2234,8 +2221,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper14 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper14, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 4.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized4 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 4.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2246,8 +2232,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper15 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper15, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 3.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized3 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 3.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2258,8 +2243,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper16 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper16, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 2.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized2 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 2.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
@@ -2270,8 +2254,7 @@ return "";
                 }
             }
             try {
-                CanvasWrapper.BitmapWrapper bitmapWrapper17 = new CanvasWrapper.BitmapWrapper();
-                cashPosSized1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(bitmapWrapper17, bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 1.png").getObject(), scaledWidth, scaledHeight, false));
+                cashPosSized1 = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), bitmapPlus.createScaledBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "CC Cash Pos 1.png").getObject(), scaledWidth, scaledHeight, false));
             } catch (Exception e) {
                 processBA.setLastException(e);
                 try {
