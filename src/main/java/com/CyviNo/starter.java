@@ -2586,14 +2586,14 @@ return "";
         rescaler = new BitmapPlus();
         // Layout Width and Height are ints, so dividing by 100 truncates before the multiply. A
         // height of 1080 gives 10 * 20 = 200, not 216.
-        int newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        int newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 20);
         newWidth = 	(int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Width);
 
         // Both dimensions must reach their thresholds to use the file as is. If either falls
         // short, the image is scaled to the computed size.
-        if (newWidth >= 1920 && newScaler >= 308) {
+        if (newWidth >= 1920 && newHeight >= 308) {
         	try {
         		topPlasticBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Top Plastic.png");
         	} catch (Exception e) {
@@ -2607,7 +2607,7 @@ return "";
 	        try {
 	        	topPlasticBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
 	        			rescaler.createScaledBitmap(Common.LoadBitmap(
-	        			Common.File.getDirAssets(), "Top Plastic.png").getObject(), newWidth, newScaler, false));
+	        			Common.File.getDirAssets(), "Top Plastic.png").getObject(), newWidth, newHeight, false));
 	        } catch (Exception e) {
 	            // If scaling fails, the fallback keeps the image at its file size, not the layout
 	            // size.
@@ -2625,15 +2625,15 @@ return "";
 	        }
         }
 
-        // Each block recomputes newScaler and newWidth2 before its test, so blocks can be
+        // Each block recomputes newHeight and newWidth2 before its test, so blocks can be
         // reordered only as whole units. With a 1920 x 1080 layout this gives 57 wide and 1610
         // high, below 61 and 1920, so the image is scaled.
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 161);
         newWidth2 = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Width/100 * 3);
 
-        if (newWidth2 >= 61 && newScaler >= 1920) {
+        if (newWidth2 >= 61 && newHeight >= 1920) {
         	try {
         		uprightBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Upright.png");
         	} catch (Exception e) {
@@ -2645,7 +2645,7 @@ return "";
 	        try {
 	        	uprightBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
 	        			rescaler.createScaledBitmap(Common.LoadBitmap(
-	        			Common.File.getDirAssets(), "Upright.png").getObject(), newWidth2, newScaler, false));
+	        			Common.File.getDirAssets(), "Upright.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -2659,14 +2659,14 @@ return "";
 	        }
         }
 
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 15);
         newWidth2 = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Width/100 * 3);
 
         // With a 1920 x 1080 layout this gives 57 x 150. That is below both thresholds, so the
         // buttons are scaled.
-        if (newWidth2 >= 25 && newScaler >= 200) {
+        if (newWidth2 >= 25 && newHeight >= 200) {
         	try {
         		uprightButtonsBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Upright Buttons.png");
         	} catch (Exception e) {
@@ -2678,7 +2678,7 @@ return "";
 	        try {
 	        	uprightButtonsBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
 	        			rescaler.createScaledBitmap(Common.LoadBitmap(
-	        			Common.File.getDirAssets(), "Upright Buttons.png").getObject(), newWidth2, newScaler, false));
+	        			Common.File.getDirAssets(), "Upright Buttons.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -2692,7 +2692,7 @@ return "";
 	        }
         }
 
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height / 100 * 24);
         // The product is cast to int before Round, so the fraction is dropped rather than rounded.
         // A width of 1920 gives 19 * 24.5 = 465.5, which becomes 465.
@@ -2701,7 +2701,7 @@ return "";
 
         // The file name is spelled "Mystrery" in both the plain and "slr" names. Renaming the
         // asset needs both strings changed.
-        if (newWidth2 >= 1500 && newScaler >= 798) {
+        if (newWidth2 >= 1500 && newHeight >= 798) {
         	try {
         		mysteryBackgroundBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "CC Mystrery Background.png");
         	} catch (Exception e) {
@@ -2712,7 +2712,7 @@ return "";
         } else {
 	        try {
 	        	mysteryBackgroundBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "CC Mystrery Background.png").getObject(), newWidth2, newScaler, false));
+	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "CC Mystrery Background.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -2724,13 +2724,13 @@ return "";
 	        }
         }
 
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 45);
         newWidth2 = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Width/100 * 32);
 
         // With a 1920 x 1080 layout this gives 608 x 450, so the image is scaled.
-        if (newWidth2 >= 730 && newScaler >= 574) {
+        if (newWidth2 >= 730 && newHeight >= 574) {
         	try {
         		bonusBackgroundBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Bonus Background.png");
         	} catch (Exception e) {
@@ -2741,7 +2741,7 @@ return "";
         } else {
 	        try {
 	        	bonusBackgroundBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Bonus Background.png").getObject(), newWidth2, newScaler, false));
+	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Bonus Background.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -2754,14 +2754,14 @@ return "";
         }
 
         // Cashpot background
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 10);
         // As with the mystery background, the cast truncates. A width of 1920 gives 19 * 23.75 =
         // 451.25, which becomes 451.
         newWidth2 = (int) Common.Round((int) (Common.GetDeviceLayoutValues(
         		processBA).Width/100 * 23.75));
 
-        if (newWidth2 >= 800 && newScaler >= 174) {
+        if (newWidth2 >= 800 && newHeight >= 174) {
         	try {
         		cashpotBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Cashpot back new.png");
         	} catch (Exception e) {
@@ -2772,7 +2772,7 @@ return "";
         } else {
 	        try {
 	        	cashpotBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Cashpot back new.png").getObject(), newWidth2, newScaler, false));
+	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Cashpot back new.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -2785,14 +2785,14 @@ return "";
         }
 
         // Reels background
-        newScaler = (int) Common.Round(Common.GetDeviceLayoutValues(
+        newHeight = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Height/100 * 65);
         newWidth2 = (int) Common.Round(Common.GetDeviceLayoutValues(
         		processBA).Width);
 
         // Full layout width by 65% of the height. With a 1920 x 1080 layout this gives 1920 x 650,
         // which passes both thresholds, so the image is loaded unscaled.
-        if (newWidth2 >= 1920 && newScaler >= 645) {
+        if (newWidth2 >= 1920 && newHeight >= 645) {
         	try {
         		reelsBitmap = Common.LoadBitmap(Common.File.getDirAssets(), "Reels Back.png");
         	} catch (Exception e) {
@@ -2803,7 +2803,7 @@ return "";
         } else {
 	        try {
 	        	reelsBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
-	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Reels Back.png").getObject(), newWidth2, newScaler, false));
+	        			rescaler.createScaledBitmap(Common.LoadBitmap(Common.File.getDirAssets(), "Reels Back.png").getObject(), newWidth2, newHeight, false));
 	        } catch (Exception e) {
 	            processBA.setLastException(e);
 	            try {
@@ -4940,19 +4940,19 @@ public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper 
 		BitmapPlus bp;
         int iHeight;
         int iWidth;
-        int iHeight1;
-        int iWidth1;
+        int heightUnit;
+        int widthUnit;
 		bp = new BitmapPlus();	
         	// Both screen dimensions are divided by 100 in integer arithmetic before the
         	// percentage is applied, so sizes move in whole one-percent steps. A 1920-pixel height
         	// gives 19, and 19 * 8.5 = 161.5 is cast to 161 before rounding, so the rounding never
         	// changes the value.
-        	iHeight1 = (int) (Common.GetDeviceLayoutValues(processBA).Height / 100);
-        	iHeight = (int) Common.Round((int) (iHeight1 * 8.5));
-            iWidth1 = (int) (Common.GetDeviceLayoutValues(processBA).Width / 100);
+        	heightUnit = (int) (Common.GetDeviceLayoutValues(processBA).Height / 100);
+        	iHeight = (int) Common.Round((int) (heightUnit * 8.5));
+            widthUnit = (int) (Common.GetDeviceLayoutValues(processBA).Width / 100);
             // A 1080-pixel width gives 10 * 15.3 = 153, which is below 300, so on such a screen
             // every position takes the scaled branch whatever the height.
-            iWidth = (int) Common.Round((int) (iWidth1 * 15.3));
+            iWidth = (int) Common.Round((int) (widthUnit * 15.3));
            
 		// Position 12 alone needs a height of at least 142; every other position uses 101. The
 		// unscaled asset is used only when both width and height reach their minimum; otherwise
