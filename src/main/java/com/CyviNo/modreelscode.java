@@ -790,39 +790,38 @@ return "";
         byte totSlot7 = 0;
         byte totSlot8 = 0;
         byte totSlot9 = 0;
-        byte minimum55 = 0;
-        // Starts above 8 and minimum55 starts at 0, so the exit test fails on entry and at least
+        byte minTotSlot = 0;
+        // Starts above 8 and minTotSlot starts at 0, so the exit test fails on entry and at least
         // one attempt always runs.
-        byte minimum56 = 69;
+        byte minSlot = 69;
         int count = 0;
-        byte reel1Pos1 = 0;
-        byte reel2Pos1 = 0;
-        byte reel3Pos1 = 0;
-        byte reel4Pos1 = 0;
+        byte reel1Start = 0;
+        byte reel2Start = 0;
+        byte reel3Start = 0;
+        byte reel4Start = 0;
         // Retry random start positions until the fewest three-reel nudges is 1..8 and every four-reel count is at least 8
         while (true) {
-            if (minimum56 <= (byte) 8 && minimum56 > (byte) 0 && minimum55 >= (byte) 8 && minimum55 > (byte) 0) {
+            if (minSlot <= (byte) 8 && minSlot > (byte) 0 && minTotSlot >= (byte) 8 && minTotSlot > (byte) 0) {
                 break;
             }
             count++;
             Common.LogImpl("58454204", "Starting attempt : " + BA.NumberToString(count), 0);
             // Common.Rnd excludes its upper bound, so each reel starts at a position from 1 to 16.
-            reel1Pos1 = (byte) Common.Rnd(1, 17);
-            reel2Pos1 = (byte) Common.Rnd(1, 17);
-            reel3Pos1 = (byte) Common.Rnd(1, 17);
-            reel4Pos1 = (byte) Common.Rnd(1, 17);
-            Common.LogImpl("58454213", "Reel 1 Pos " + BA.NumberToString(reel1Pos1), 0);
-            Common.LogImpl("58454214", "Reel 2 Pos " + BA.NumberToString(reel2Pos1), 0);
-            Common.LogImpl("58454215", "Reel 3 Pos " + BA.NumberToString(reel3Pos1), 0);
-            Common.LogImpl("58454216", "Reel 4 Pos " + BA.NumberToString(reel4Pos1), 0);
+            reel1Start = (byte) Common.Rnd(1, 17);
+            reel2Start = (byte) Common.Rnd(1, 17);
+            reel3Start = (byte) Common.Rnd(1, 17);
+            reel4Start = (byte) Common.Rnd(1, 17);
+            Common.LogImpl("58454213", "Reel 1 Pos " + BA.NumberToString(reel1Start), 0);
+            Common.LogImpl("58454214", "Reel 2 Pos " + BA.NumberToString(reel2Start), 0);
+            Common.LogImpl("58454215", "Reel 3 Pos " + BA.NumberToString(reel3Start), 0);
+            Common.LogImpl("58454216", "Reel 4 Pos " + BA.NumberToString(reel4Start), 0);
             int slotToTest = 0;
             // Slots are tested 1 to 9. Each slot restarts every reel from its random start, so the
             // counts do not depend on the previous slot's search.
             while (slotToTest != 9) {
                 slotToTest++;
-                slotToTest = (byte) slotToTest;
                 Common.LogImpl("58454221", "Running " + BA.NumberToString(slotToTest), 0);
-                _setreelstop(ba, (byte) 1, reel1Pos1);
+                _setreelstop(ba, (byte) 1, reel1Start);
                 int reel1Nudges = 0;
                 byte reel1NudgeDown = 0;
                 // Ends only when reelPosition1 matches the target after a _setreelstop call. Slot
@@ -838,7 +837,7 @@ return "";
                         reel1Nudges = (byte) reel1Nudges;
                         // Nudges step backwards from the start. For example, start 3 after 5
                         // nudges gives -2, which wraps to 14.
-                        int newPos = (byte) (reel1Pos1 + reel1NudgeDown);
+                        int newPos = (byte) (reel1Start + reel1NudgeDown);
                         // wrap around the 16 reel positions
                         if (newPos < 1) {
                             newPos += 16;
@@ -847,7 +846,7 @@ return "";
                         _setreelstop(ba, (byte) 1, (byte) newPos);
                     }
                 }
-                _setreelstop(ba, (byte) 2, reel2Pos1);
+                _setreelstop(ba, (byte) 2, reel2Start);
                 int reel2Nudges = 0;
                 byte reel2NudgeDown = 0;
                 while (true) {
@@ -859,7 +858,7 @@ return "";
                         reel2NudgeDown--;
                         reel2Nudges++;
                         reel2Nudges = (byte) reel2Nudges;
-                        int newPos = (byte) (reel2Pos1 + reel2NudgeDown);
+                        int newPos = (byte) (reel2Start + reel2NudgeDown);
                         if (newPos < 1) {
                             newPos += 16;
                             newPos = (byte) newPos;
@@ -867,7 +866,7 @@ return "";
                         _setreelstop(ba, (byte) 2, (byte) newPos);
                     }
                 }
-                _setreelstop(ba, (byte) 3, reel3Pos1);
+                _setreelstop(ba, (byte) 3, reel3Start);
                 int reel3Nudges = 0;
                 byte reel3NudgeDown = 0;
                 while (true) {
@@ -879,7 +878,7 @@ return "";
                         reel3NudgeDown--;
                         reel3Nudges++;
                         reel3Nudges = (byte) reel3Nudges;
-                        int newPos = (byte) (reel3Pos1 + reel3NudgeDown);
+                        int newPos = (byte) (reel3Start + reel3NudgeDown);
                         if (newPos < 1) {
                             newPos += 16;
                             newPos = (byte) newPos;
@@ -887,7 +886,7 @@ return "";
                         _setreelstop(ba, (byte) 3, (byte) newPos);
                     }
                 }
-                _setreelstop(ba, (byte) 4, reel4Pos1);
+                _setreelstop(ba, (byte) 4, reel4Start);
                 int reel4Nudges = 0;
                 byte reel4NudgeDown = 0;
                 while (true) {
@@ -899,7 +898,7 @@ return "";
                         reel4NudgeDown--;
                         reel4Nudges++;
                         reel4Nudges = (byte) reel4Nudges;
-                        int newPos = (byte) (reel4Pos1 + reel4NudgeDown);
+                        int newPos = (byte) (reel4Start + reel4NudgeDown);
                         if (newPos < 1) {
                             newPos += 16;
                             newPos = (byte) newPos;
@@ -970,93 +969,92 @@ return "";
                     totSlot9 = (byte) (reel1Nudges + reel2Nudges + reel3Nudges + reel4Nudges);
                 }
             }
-            minimum56 = (byte) Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(slot1, slot2), slot3), slot4), slot5), slot6), slot7), slot8), slot9);
-            minimum55 = (byte) Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(totSlot1, totSlot2), totSlot3), totSlot4), totSlot5), totSlot6), totSlot7), totSlot8), totSlot9);
+            minSlot = (byte) Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(slot1, slot2), slot3), slot4), slot5), slot6), slot7), slot8), slot9);
+            minTotSlot = (byte) Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(Common.Min(totSlot1, totSlot2), totSlot3), totSlot4), totSlot5), totSlot6), totSlot7), totSlot8), totSlot9);
         }
-        int nudgeNo2 = 0;
-        int nudgeWhole = 0;
+        int budgetNo = 0;
+        int nudgeBudget = 0;
         int prevSlot = 0;
         // Each pass maps one nudge budget to the best code whose nudge count fits within it.
-        while (nudgeNo2 != 8) {
-            nudgeNo2++;
-            nudgeNo2 = (byte) nudgeNo2;
-            if (nudgeNo2 == (byte) 1) {
-                nudgeWhole = 2;
-            } else if (nudgeNo2 == (byte) 2) {
-                nudgeWhole = 3;
-            } else if (nudgeNo2 == (byte) 3) {
-                nudgeWhole = 4;
-            } else if (nudgeNo2 == (byte) 4) {
-                nudgeWhole = 6;
-            } else if (nudgeNo2 == (byte) 5) {
-                nudgeWhole = 8;
-            } else if (nudgeNo2 == (byte) 6) {
-                nudgeWhole = 10;
-            } else if (nudgeNo2 == (byte) 7) {
-                nudgeWhole = 15;
-            } else if (nudgeNo2 == (byte) 8) {
-                nudgeWhole = 25;
+        while (budgetNo != 8) {
+            budgetNo++;
+            if (budgetNo == (byte) 1) {
+                nudgeBudget = 2;
+            } else if (budgetNo == (byte) 2) {
+                nudgeBudget = 3;
+            } else if (budgetNo == (byte) 3) {
+                nudgeBudget = 4;
+            } else if (budgetNo == (byte) 4) {
+                nudgeBudget = 6;
+            } else if (budgetNo == (byte) 5) {
+                nudgeBudget = 8;
+            } else if (budgetNo == (byte) 6) {
+                nudgeBudget = 10;
+            } else if (budgetNo == (byte) 7) {
+                nudgeBudget = 15;
+            } else if (budgetNo == (byte) 8) {
+                nudgeBudget = 25;
             }
             // Codes 10 to 18 are four-reel slots and 1 to 9 are three-reel slots. Slot 1 maps to
             // 10 or 1, slot 9 to 11 or 2, and slot k from 2 to 8 to 10+k or k+1. Four-reel slots
             // are checked first, and totSlot7 is checked ahead of totSlot8. The retry loop
             // guarantees every four-reel count is at least 8, so budgets 2 to 6 can only pick
             // three-reel codes.
-            if (totSlot7 <= nudgeWhole) {
+            if (totSlot7 <= nudgeBudget) {
                 prevSlot = 17;
-            } else if (totSlot8 <= nudgeWhole) {
+            } else if (totSlot8 <= nudgeBudget) {
                 prevSlot = 18;
-            } else if (totSlot6 <= nudgeWhole) {
+            } else if (totSlot6 <= nudgeBudget) {
                 prevSlot = 16;
-            } else if (totSlot5 <= nudgeWhole) {
+            } else if (totSlot5 <= nudgeBudget) {
                 prevSlot = 15;
-            } else if (totSlot4 <= nudgeWhole) {
+            } else if (totSlot4 <= nudgeBudget) {
                 prevSlot = 14;
-            } else if (totSlot3 <= nudgeWhole) {
+            } else if (totSlot3 <= nudgeBudget) {
                 prevSlot = 13;
-            } else if (totSlot2 <= nudgeWhole) {
+            } else if (totSlot2 <= nudgeBudget) {
                 prevSlot = 12;
-            } else if (totSlot9 <= nudgeWhole) {
+            } else if (totSlot9 <= nudgeBudget) {
                 prevSlot = 11;
-            } else if (totSlot1 <= nudgeWhole) {
+            } else if (totSlot1 <= nudgeBudget) {
                 prevSlot = 10;
-            } else if (slot8 <= nudgeWhole) {
+            } else if (slot8 <= nudgeBudget) {
                 prevSlot = 9;
-            } else if (slot7 <= nudgeWhole) {
+            } else if (slot7 <= nudgeBudget) {
                 prevSlot = 8;
-            } else if (slot6 <= nudgeWhole) {
+            } else if (slot6 <= nudgeBudget) {
                 prevSlot = 7;
-            } else if (slot5 <= nudgeWhole) {
+            } else if (slot5 <= nudgeBudget) {
                 prevSlot = 6;
-            } else if (slot4 <= nudgeWhole) {
+            } else if (slot4 <= nudgeBudget) {
                 prevSlot = 5;
-            } else if (slot3 <= nudgeWhole) {
+            } else if (slot3 <= nudgeBudget) {
                 prevSlot = 4;
-            } else if (slot2 <= nudgeWhole) {
+            } else if (slot2 <= nudgeBudget) {
                 prevSlot = 3;
-            } else if (slot9 <= nudgeWhole) {
+            } else if (slot9 <= nudgeBudget) {
                 prevSlot = 2;
-            } else if (slot1 <= nudgeWhole) {
+            } else if (slot1 <= nudgeBudget) {
                 // If nothing fits, prevSlot keeps the code chosen for the previous, smaller
                 // budget, or 0 on the first pass. Budgets of 8 and above always find a code,
                 // because the fewest three-reel nudges is at most 8.
                 prevSlot = 1;
             }
-            if (nudgeNo2 == (byte) 1) {
+            if (budgetNo == (byte) 1) {
                 reels._nudgewinno2 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 2) {
+            } else if (budgetNo == (byte) 2) {
                 reels._nudgewinno3 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 3) {
+            } else if (budgetNo == (byte) 3) {
                 reels._nudgewinno4 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 4) {
+            } else if (budgetNo == (byte) 4) {
                 reels._nudgewinno6 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 5) {
+            } else if (budgetNo == (byte) 5) {
                 reels._nudgewinno8 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 6) {
+            } else if (budgetNo == (byte) 6) {
                 reels._nudgewinno10 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 7) {
+            } else if (budgetNo == (byte) 7) {
                 reels._nudgewinno15 = (byte) prevSlot;
-            } else if (nudgeNo2 == (byte) 8) {
+            } else if (budgetNo == (byte) 8) {
                 reels._nudgewinno25 = (byte) prevSlot;
             }
         }
@@ -1074,10 +1072,10 @@ return "";
         Common.LogImpl("58454493", "Populate Nudges Complete", 0);
         // These are the random starts, not the positions last passed to _setreelstop while
         // searching. The slot 9 searches leave each reel at a matching stop.
-        reels._reel1pos = reel1Pos1;
-        reels._reel2pos = reel2Pos1;
-        reels._reel3pos = reel3Pos1;
-        reels._reel4pos = reel4Pos1;
+        reels._reel1pos = reel1Start;
+        reels._reel2pos = reel2Start;
+        reels._reel3pos = reel3Start;
+        reels._reel4pos = reel4Start;
         return "";
     }
 
