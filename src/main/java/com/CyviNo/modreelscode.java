@@ -68,21 +68,21 @@ Common.LogImpl("57995474","Crack On",0);
 blnArtificialWin = spinsSinceRechance>=5 && (Common.Rnd(1,6)==1 || spinsSinceRechance>20);
  };
 // The current total is the sum of the base, extra, bonus and counter values on the reels.
-byte bytNumberElementInMessage = (byte) (mostCurrent._reels._basevalue+mostCurrent._reels._extravalue+mostCurrent._reels._bonusvalue+mostCurrent._reels._counter);
+byte bytCurrentTotal = (byte) (mostCurrent._reels._basevalue+mostCurrent._reels._extravalue+mostCurrent._reels._bonusvalue+mostCurrent._reels._counter);
 // A full counter (4) is left out of the numbers already placed for the checks against 11
-byte bytAdjustedElement = bytNumberElementInMessage;
+byte bytAdjustedTotal = bytCurrentTotal;
 if (mostCurrent._reels._counter==4) { 
-bytAdjustedElement = (byte) (bytNumberElementInMessage-4);
+bytAdjustedTotal = (byte) (bytCurrentTotal-4);
  };
-int intTotalWithNew = bytNumberElementInMessage+bytNewNumber;
+int intTotalWithNew = bytCurrentTotal+bytNewNumber;
 boolean blnOKToPut;
 // A total above the target is always refused, whatever the trail held count.
 if (intTotalWithNew<=bytTargetNumber) { 
 if (bytNewNumber==10) { 
-if (bytAdjustedElement==0 && (!blnHeld1 || !blnHeld2 || !blnHeld3 || !blnHeld4)) { 
+if (bytAdjustedTotal==0 && (!blnHeld1 || !blnHeld2 || !blnHeld3 || !blnHeld4)) { 
 Common.LogImpl("57995498","Needs to put a number in on 10 - rechance",0);
 blnOKToPut = false;
- }else if(bytAdjustedElement<0 || (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
+ }else if(bytAdjustedTotal<0 || (blnHeld1 && blnHeld2) && (blnHeld3 && blnHeld4)) { 
 Common.LogImpl("57995505","Needs to put a number in on 10 - Must have held them all go figure",0);
 blnOKToPut = false;
  }else {
@@ -92,7 +92,7 @@ blnOKToPut = true;
  }else {
 // With 3 trail helds and a total still under 11, the number goes in only when all four reels are
 // held.
-if (bytTrailHeldCounter==3 && bytNewNumber+bytAdjustedElement<11) { 
+if (bytTrailHeldCounter==3 && bytNewNumber+bytAdjustedTotal<11) { 
 if (!blnHeld1 || !blnHeld2 || !blnHeld3 || !blnHeld4) { 
 Common.LogImpl("57995514","If we have had 3 trail helds abvove the C then it must go in - Not enough numbers declined",0);
 blnOKToPut = false;
@@ -100,7 +100,7 @@ blnOKToPut = false;
 Common.LogImpl("57995517","If we have had 3 trail helds abvove the C then it must go in - Must have held themn all?",0);
 blnOKToPut = true;
  };
- }else if((bytTrailHeldCounter==1 || bytTrailHeldCounter==2) && bytNewNumber+bytAdjustedElement>=11) { 
+ }else if((bytTrailHeldCounter==1 || bytTrailHeldCounter==2) && bytNewNumber+bytAdjustedTotal>=11) { 
 // Rnd(1,5) gives 1 to 4, so this is a 1 in 4 chance.
 if (Common.Rnd(1,5)==1) { 
 Common.LogImpl("57995528","Less than 3 hold C or above, Allowed it",0);
@@ -117,7 +117,7 @@ blnOKToPut = false;
 Common.LogImpl("57995539","Less than 3 hold C or above, Bonus puts it close, Allowed it",0);
 blnOKToPut = true;
  };
- }else if(bytTrailHeldCounter==0 && bytNewNumber+bytAdjustedElement>=11) { 
+ }else if(bytTrailHeldCounter==0 && bytNewNumber+bytAdjustedTotal>=11) { 
 // Rnd(1,11) gives a 1 in 10 chance, which is the strictest case when nothing has been trail held.
 if (Common.Rnd(1,11)==1) { 
 Common.LogImpl("57995550","Less than C or above, Allowed it",0);
