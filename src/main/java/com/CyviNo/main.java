@@ -94,7 +94,7 @@ starter.loadButtonBitmaps();
 starter.loadBoardButtonBitmaps();
 starter.loadBonusBitmaps();
 starter.loadCashPosBitmaps();
-starter._loadreelbitmaps();
+starter.loadNumberReelBitmaps();
 starter.loadReelBitmaps();
 starter.loadHiloBitmaps();
 starter.loadFeatureBitmaps();

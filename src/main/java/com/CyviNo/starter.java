@@ -2271,7 +2271,7 @@ return "";
     }
 
     /**
-     * These static fields stay null until _loadreelbitmaps assigns them, so anything that draws a
+     * These static fields stay null until loadNumberReelBitmaps assigns them, so anything that draws a
      * reel must run after that call. Each number from 1 to 12 has a lit field and an unlit field,
      * and both are assigned in either branch of the loader.
      */
@@ -2301,13 +2301,13 @@ return "";
     public static CanvasWrapper.BitmapWrapper numberReel12UnlitBitmap;
 
     /**
-     * Fills all twelve lit and twelve unlit reel bitmaps, either scaled to a size taken from the
+     * Fills all twelve lit and twelve unlit number reel bitmaps, either scaled to a size taken from the
      * device layout or at asset size. processBA must be set before this is called. It is read for
      * the layout here and used again in every catch block, so a null processBA fails on the first
      * line that reads it. Calling this again reloads every bitmap and replaces the previous
      * objects in the static fields.
      */
-    public static String _loadreelbitmaps() throws Exception {
+    public static String loadNumberReelBitmaps() throws Exception {
         // A single BitmapPlus instance serves all 24 scaling calls in this call.
         BitmapPlus _bplus = new BitmapPlus();
         // reel size as a percentage of the device layout

@@ -44,7 +44,7 @@ public class StarterArtTest {
             "_startbuttonlit 32x68", "_hold4buttonunlit 32x68", "_cancelbuttonunlit 22x68",
             // loadCashPosBitmaps: (int)(3*15.3) x (int)(4*6.2) for pos 17, x (int)(4*4.8) for the rest
             "cashPosExtra1 45x24", "cashPosSized1 45x19", "cashPosScaled0 45x19",
-            // _loadreelbitmaps: Round(2.2% x 4.5%)
+            // loadNumberReelBitmaps: Round(2.2% x 4.5%)
             "numberReel1Bitmap 7x21", "numberReel12UnlitBitmap 7x21",
             // loadBackgroundBitmaps: integer W/100 and H/100
             "topPlasticBitmap 320x80", "uprightBitmap 9x644", "uprightButtonsBitmap 9x60", "mysteryBackgroundBitmap 73x96",
